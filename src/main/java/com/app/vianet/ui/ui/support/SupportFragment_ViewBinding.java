@@ -1,0 +1,84 @@
+package com.app.vianet.ui.ui.support;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.vianet.R;
+
+/**
+ * Binds the views and click handlers of SupportFragment to its inflated layout and releases them
+ * in unbind.
+ */
+public class SupportFragment_ViewBinding implements Unbinder {
+  private SupportFragment target;
+
+  private View view7f0a0280;
+
+  private View view7f0a0282;
+
+  @UiThread
+  public SupportFragment_ViewBinding(final SupportFragment target, View source) {
+    this.target = target;
+
+    View view;
+    // findRequired calls throw if the id is missing from the layout or the view has another type,
+    // so the layout and these fields must stay in step.
+    target.recyclerincident = Utils.findRequiredViewAsType(source, R.id.recyclerincident, "field 'recyclerincident'", RecyclerView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.rlmenuplus, "field 'rlmenuplus' and method 'AddClick'");
+    target.rlmenuplus = Utils.castView(view, R.id.rlmenuplus, "field 'rlmenuplus'", RelativeLayout.class);
+    // Kept so unbind can remove the click listener.
+    view7f0a0280 = view;
+    // The debouncing listener drops a repeat tap that arrives before the first one is handled, so
+    // a double tap opens one dialog.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.AddClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.rlmenuticfilter, "field 'rlmenuticfilter' and method 'onSupportFilterClick'");
+    target.rlmenuticfilter = Utils.castView(view, R.id.rlmenuticfilter, "field 'rlmenuticfilter'", RelativeLayout.class);
+    view7f0a0282 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onSupportFilterClick();
+      }
+    });
+    target.swiper = Utils.findRequiredViewAsType(source, R.id.swiper, "field 'swiper'", SwipeRefreshLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SupportFragment target = this.target;
+    // unbind may run only once; a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerincident = null;
+    target.recycler = null;
+    target.rlmenuplus = null;
+    target.rlmenuticfilter = null;
+    target.swiper = null;
+    target.toolbar = null;
+
+    // Removing the listeners drops the views' references back to the fragment.
+    view7f0a0280.setOnClickListener(null);
+    view7f0a0280 = null;
+    view7f0a0282.setOnClickListener(null);
+    view7f0a0282 = null;
+  }
+}

@@ -1,0 +1,78 @@
+package com.app.vianet.ui.ui.videoondemandselected;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.app.vianet.R;
+
+public class VideoOnDemandSelectedFragment_ViewBinding implements Unbinder {
+  private VideoOnDemandSelectedFragment target;
+
+  private View view7f0a0166;
+
+  private View view7f0a016b;
+
+  @UiThread
+  public VideoOnDemandSelectedFragment_ViewBinding(VideoOnDemandSelectedFragment target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.imgimage = Utils.findRequiredViewAsType(source, R.id.imgimage, "field 'imgimage'", ImageView.class);
+    target.txtname = Utils.findRequiredViewAsType(source, R.id.txtname, "field 'txtname'", TextView.class);
+    target.txtdescr = Utils.findRequiredViewAsType(source, R.id.txtdescr, "field 'txtdescr'", TextView.class);
+    target.txtprice = Utils.findRequiredViewAsType(source, R.id.txtprice, "field 'txtprice'", TextView.class);
+    target.spnr_service = Utils.findRequiredViewAsType(source, R.id.spnr_service, "field 'spnr_service'", Spinner.class);
+    view = Utils.findRequiredView(source, R.id.imgesewa, "field 'imgesewa' and method 'onEsewaClick'");
+    target.imgesewa = Utils.castView(view, R.id.imgesewa, "field 'imgesewa'", ImageView.class);
+    view7f0a0166 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onEsewaClick();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.imgkhalti, "field 'imgkhalti' and method 'onKhaltiClick'");
+    target.imgkhalti = Utils.castView(view, R.id.imgkhalti, "field 'imgkhalti'", ImageView.class);
+    view7f0a016b = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onKhaltiClick();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    VideoOnDemandSelectedFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.imgimage = null;
+    target.txtname = null;
+    target.txtdescr = null;
+    target.txtprice = null;
+    target.spnr_service = null;
+    target.imgesewa = null;
+    target.imgkhalti = null;
+
+    view7f0a0166.setOnClickListener(null);
+    view7f0a0166 = null;
+    view7f0a016b.setOnClickListener(null);
+    view7f0a016b = null;
+  }
+}

@@ -1,0 +1,14 @@
+package com.app.vianet.ui.ui.videoondemandselected;
+
+import com.app.vianet.base.MvpView;
+import com.app.vianet.data.db.model.ServiceList;
+import com.app.vianet.data.network.model.AddOnPaymentRequestResponse;
+
+import java.util.List;
+
+public interface VideoOnDemandSelectedMvpView extends MvpView {
+    void getServiceList(List<ServiceList> serviceLists);
+    void getPaymentRequestResponse(AddOnPaymentRequestResponse.Data data);
+
+    void getPaymentProcessResponse(String resMsg);
+}
