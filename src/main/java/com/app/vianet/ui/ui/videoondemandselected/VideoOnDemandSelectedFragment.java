@@ -169,7 +169,7 @@ public class VideoOnDemandSelectedFragment extends BaseFragment implements Video
             Long in = ((long) (rs * 100));
             Config config = new Config.Builder(data.getGateway().getKhalti().getPublic_key()
                     , pid
-                    , "MoMo"
+                    , service_type
                     , in
                     , new OnCheckOutListener() {
                 @Override

@@ -119,6 +119,7 @@ public class UnassignFragment extends BaseFragment implements UnassignSupportMvp
         // updateIncidentRecyclerView.
         mUnaasignPresenter.doGetSupportApiCall();
         swiper.setOnRefreshListener(() -> {
+            mUnaasignPresenter.doGetSupportApiCall();
             swiper.setRefreshing(false);
         });
     }

@@ -1,0 +1,4 @@
+package com.app.vianet.data.db.model;
+
+public class NotificationList {
+}

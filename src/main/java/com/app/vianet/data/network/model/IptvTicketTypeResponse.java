@@ -1,0 +1,4 @@
+package com.app.vianet.data.network.model;
+
+public class IptvTicketTypeResponse {
+}

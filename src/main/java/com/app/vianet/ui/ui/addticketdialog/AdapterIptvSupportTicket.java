@@ -1,0 +1,4 @@
+package com.app.vianet.ui.ui.addticketdialog;
+
+public class AdapterIptvSupportTicket {
+}

@@ -1,0 +1,44 @@
+package com.app.vianet.ui.ui.advancerenewdetails;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.app.vianet.R;
+import com.app.vianet.base.BaseFragment;
+import com.app.vianet.data.network.model.PackageListNewResponse;
+import com.app.vianet.di.component.ActivityComponent;
+
+import javax.inject.Inject;
+
+public class AdvanceRenewDetailsFragment extends BaseFragment implements AdvanceRenewDetailsMvpView {
+    @Inject
+    AdvanceRenewDetailsPresenter<AdvanceRenewDetailsMvpView> mPresenter;
+
+    public static AdvanceRenewDetailsFragment newInstance(PackageListNewResponse.Value packageList, String selected_service) {
+        Bundle args = new Bundle();
+        AdvanceRenewDetailsFragment fragment = new AdvanceRenewDetailsFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_advance_renew_details, container, false);
+        ActivityComponent activityComponent = getActivityComponent();
+        if (activityComponent != null) {
+            activityComponent.inject(this);
+            mPresenter.onAttach(this);
+        }
+        return view;
+    }
+
+    @Override
+    protected void setUp(View view) {
+    }
+}

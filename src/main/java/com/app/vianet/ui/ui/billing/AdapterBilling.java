@@ -1,0 +1,4 @@
+package com.app.vianet.ui.ui.billing;
+
+public class AdapterBilling {
+}

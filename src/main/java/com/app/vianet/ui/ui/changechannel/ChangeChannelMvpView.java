@@ -1,0 +1,6 @@
+package com.app.vianet.ui.ui.changechannel;
+
+import com.app.vianet.base.MvpView;
+
+public interface ChangeChannelMvpView extends MvpView {
+}

@@ -1,0 +1,8 @@
+package com.app.vianet.ui.ui.changespeeddialog;
+
+import com.app.vianet.base.MvpPresenter;
+import com.app.vianet.di.PerActivity;
+
+@PerActivity
+public interface ChangeSpeedMvpPresenter<V extends ChangeSpeedMvpView> extends MvpPresenter<V> {
+}

@@ -1,0 +1,4 @@
+package com.app.vianet.ui.ui.internetselection;
+
+public class AdapterInternet {
+}

@@ -1,0 +1,4 @@
+package com.app.vianet.ui.ui.iptvbilling;
+
+public class AdapterIptvBilling {
+}

@@ -1,0 +1,4 @@
+package com.app.vianet.ui.ui.iptvselection;
+
+public class AdapterIptv {
+}

@@ -1,0 +1,4 @@
+package com.app.vianet.ui.ui.pendingbills;
+
+public class AdapterPendingBills {
+}

@@ -1,0 +1,6 @@
+package com.app.vianet.ui.ui.pendingiptv;
+
+import com.app.vianet.base.MvpView;
+
+public interface PendingIptvMvpView extends MvpView {
+}

@@ -1,0 +1,4 @@
+package com.app.vianet.ui.ui.referral;
+
+public class AdapterReferral {
+}

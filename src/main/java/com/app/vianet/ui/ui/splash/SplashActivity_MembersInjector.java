@@ -1,0 +1,8 @@
+package com.app.vianet.ui.ui.splash;
+
+public final class SplashActivity_MembersInjector {
+  public static void injectMPresenter(SplashActivity instance,
+      SplashMvpPresenter<SplashMvpView> mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}

@@ -1,0 +1,15 @@
+package com.app.vianet.ui.ui.support;
+
+import com.app.vianet.base.MvpView;
+import com.app.vianet.data.network.model.SupportResponse;
+
+import java.util.List;
+
+public interface SupportMvpView extends MvpView {
+
+    void updateTicketRecyclerView(List<SupportResponse.Data> data);
+
+    void updateIncidentRecyclerView(List<SupportResponse.Incident> incidents);
+
+    void showHideFilterButton(int i);
+}

@@ -1,0 +1,6 @@
+package com.app.vianet.ui.ui.supportfilterdialog;
+
+import com.app.vianet.base.MvpView;
+
+public interface SupportFilterMvpView extends MvpView {
+}

@@ -1,0 +1,4 @@
+package com.app.vianet.ui.ui.ticketdetail;
+
+public class AdapterChat {
+}

@@ -1,0 +1,8 @@
+package com.app.vianet.ui.ui.underplanning;
+
+import com.app.vianet.base.MvpPresenter;
+import com.app.vianet.di.PerActivity;
+
+@PerActivity
+public interface UnderPlanningMvpPresenter<V extends UnderPlanningMvpView> extends MvpPresenter<V> {
+}

@@ -1,0 +1,4 @@
+package com.app.vianet.ui.ui.usage;
+
+public class Adapterv1Usage {
+}

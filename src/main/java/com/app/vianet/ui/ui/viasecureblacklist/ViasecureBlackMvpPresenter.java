@@ -1,0 +1,8 @@
+package com.app.vianet.ui.ui.viasecureblacklist;
+
+import com.app.vianet.base.MvpPresenter;
+import com.app.vianet.di.PerActivity;
+
+@PerActivity
+public interface ViasecureBlackMvpPresenter<V extends ViasecureBlackMvpView> extends MvpPresenter<V> {
+}

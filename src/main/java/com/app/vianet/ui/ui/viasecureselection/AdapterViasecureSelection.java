@@ -1,0 +1,4 @@
+package com.app.vianet.ui.ui.viasecureselection;
+
+public class AdapterViasecureSelection {
+}

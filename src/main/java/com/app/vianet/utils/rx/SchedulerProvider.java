@@ -1,0 +1,10 @@
+package com.app.vianet.utils.rx;
+
+import io.reactivex.Scheduler;
+
+public interface SchedulerProvider {
+
+    Scheduler ui();
+
+    Scheduler io();
+}
