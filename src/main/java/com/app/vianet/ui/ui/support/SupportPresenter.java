@@ -3,19 +3,20 @@ package com.app.vianet.ui.ui.support;
 import com.androidnetworking.error.ANError;
 import com.app.vianet.base.BasePresenter;
 import com.app.vianet.data.DataManager;
+import com.app.vianet.data.network.model.SupportResponse;
 import com.app.vianet.utils.rx.SchedulerProvider;
 
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
 /**
  * Loads the customer's tickets and incidents (ticketsaggregate). The second argument is the
- * state filter: "All" on a plain load, or the name picked in the filter dialog.
+ * state filter: "All" on a plain load, or the name picked in the filter dialog. UnassignPresenter
+ * reuses all of it for the unassigned list.
  */
 public class SupportPresenter<V extends SupportMvpView> extends BasePresenter<V> implements SupportMvpPresenter<V> {
-
-    private static final String TAG = "SupportPresenter";
 
     @Inject
     public SupportPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -35,8 +36,7 @@ public class SupportPresenter<V extends SupportMvpView> extends BasePresenter<V>
     @Override
     public void getFilterSupport(String filterName) {
         getMvpView().showLoading();
-        getCompositeDisposable().add(getDataManager()
-                .GetTicketsApiCall(getDataManager().getCustomerId(), filterName)
+        getCompositeDisposable().add(supportApiCall(getDataManager().getCustomerId(), filterName)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
@@ -58,5 +58,9 @@ public class SupportPresenter<V extends SupportMvpView> extends BasePresenter<V>
                         handleApiError((ANError) throwable);
                     }
                 }));
+    }
+
+    protected Single<SupportResponse> supportApiCall(String cusId, String filterName) {
+        return getDataManager().GetTicketsApiCall(cusId, filterName);
     }
 }

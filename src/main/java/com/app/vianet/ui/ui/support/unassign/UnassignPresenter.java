@@ -1,21 +1,19 @@
 package com.app.vianet.ui.ui.support.unassign;
 
-import com.androidnetworking.error.ANError;
-import com.app.vianet.base.BasePresenter;
 import com.app.vianet.data.DataManager;
+import com.app.vianet.data.network.model.SupportResponse;
+import com.app.vianet.ui.ui.support.SupportPresenter;
 import com.app.vianet.utils.rx.SchedulerProvider;
 
+import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
 /**
- * Loads the customer's unassigned tickets and incidents (unAssignedTicket). The second argument is the
- * state filter: "All" on a plain load, or the name picked in the filter dialog.
+ * The support presenter asking for the customer's unassigned tickets (unAssignedTicket).
  */
-public class UnassignPresenter<V extends UnassignSupportMvpView> extends BasePresenter<V> implements UnassignMvpPresenter<V> {
-
-    private static final String TAG = "UnassignPresenter";
+public class UnassignPresenter<V extends UnassignSupportMvpView> extends SupportPresenter<V> implements UnassignMvpPresenter<V> {
 
     @Inject
     public UnassignPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -23,40 +21,7 @@ public class UnassignPresenter<V extends UnassignSupportMvpView> extends BasePre
     }
 
     @Override
-    public void showHideFilterButton() {
-        getMvpView().showHideFilterButton(getDataManager().getServiceSize() > 0 ? 1 : 0);
-    }
-
-    @Override
-    public void doGetSupportApiCall() {
-        getFilterSupport("All");
-    }
-
-    @Override
-    public void getFilterSupport(String filterName) {
-        getMvpView().showLoading();
-        getCompositeDisposable().add(getDataManager()
-                .GetUnassignSupportApiCall(getDataManager().getCustomerId(), filterName)
-                .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
-                .subscribe(response -> {
-                    if (!isViewAttached()) {
-                        return;
-                    }
-                    getMvpView().hideLoading();
-                    getMvpView().updateTicketRecyclerView(response.getData());
-                    getMvpView().updateIncidentRecyclerView(response.getIncident());
-                    if (!"1".equals(response.getStatus())) {
-                        getMvpView().showMessage(response.getMsg());
-                    }
-                }, throwable -> {
-                    if (!isViewAttached()) {
-                        return;
-                    }
-                    getMvpView().hideLoading();
-                    if (throwable instanceof ANError) {
-                        handleApiError((ANError) throwable);
-                    }
-                }));
+    protected Single<SupportResponse> supportApiCall(String cusId, String filterName) {
+        return getDataManager().GetUnassignSupportApiCall(cusId, filterName);
     }
 }

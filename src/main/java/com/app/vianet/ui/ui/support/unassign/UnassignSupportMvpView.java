@@ -1,15 +1,9 @@
 package com.app.vianet.ui.ui.support.unassign;
 
-import com.app.vianet.base.MvpView;
-import com.app.vianet.data.network.model.SupportResponse;
+import com.app.vianet.ui.ui.support.SupportMvpView;
 
-import java.util.List;
-
-public interface UnassignSupportMvpView extends MvpView {
-
-    void updateTicketRecyclerView(List<SupportResponse.Data> data);
-
-    void updateIncidentRecyclerView(List<SupportResponse.Incident> incidents);
-
-    void showHideFilterButton(int i);
+/**
+ * The unassign page shows the same lists and filter button as the support page.
+ */
+public interface UnassignSupportMvpView extends SupportMvpView {
 }
