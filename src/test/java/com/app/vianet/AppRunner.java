@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.app.vianet.data.DataManager;
 import com.app.vianet.ui.ui.main.MainActivity;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,6 +47,8 @@ public final class AppRunner {
 
     /** Starts the stand-in on a free port, points the app at it and marks the network validated. */
     public static AppRunner start() throws IOException {
+        // Robolectric creates no content provider of the manifest: Picasso's, as a device would.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.app.vianet.com.squareup.picasso");
         ApiStubServer server = ApiStubServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         setNetwork(true);

@@ -10,7 +10,6 @@ import javax.inject.Inject;
 
 public class AddWhiteListPresenter<V extends AddWhiteListMvpView> extends BasePresenter<V>
         implements AddWhiteListMvpPresenter<V> {
-
     @Inject
     public AddWhiteListPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 
 import com.app.vianet.R;
 import com.app.vianet.base.BaseFragment;
@@ -21,6 +22,8 @@ public class AdvanceRenewDetailsFragment extends BaseFragment implements Advance
 
     public static AdvanceRenewDetailsFragment newInstance(PackageListNewResponse.Value packageList, String selected_service) {
         Bundle args = new Bundle();
+        args.putSerializable("data", packageList);
+        args.putString("service", selected_service);
         AdvanceRenewDetailsFragment fragment = new AdvanceRenewDetailsFragment();
         fragment.setArguments(args);
         return fragment;
@@ -40,5 +43,7 @@ public class AdvanceRenewDetailsFragment extends BaseFragment implements Advance
 
     @Override
     protected void setUp(View view) {
+        PackageListNewResponse.Value packageList = (PackageListNewResponse.Value) requireArguments().getSerializable("data");
+        ((Toolbar) view.findViewById(R.id.toolbar)).setTitle(packageList.getService_duration());
     }
 }

@@ -5,4 +5,6 @@ import com.app.vianet.di.PerActivity;
 
 @PerActivity
 public interface PendingBillsMvpPresenter<V extends PendingBillsMvpView> extends MvpPresenter<V> {
+
+    void getPendingBills();
 }

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.app.vianet.R;
 import com.app.vianet.base.BaseFragment;
 import com.app.vianet.di.component.ActivityComponent;
+import com.app.vianet.ui.ui.addreferraldialog.AddReferralDialog;
+
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -45,5 +48,7 @@ public class ReferralFragment extends BaseFragment implements ReferralMvpView {
 
     @Override
     protected void setUp(View view) {
+        view.findViewById(R.id.btnaddreferral).setOnClickListener(v ->
+                AddReferralDialog.newInstance().show(Objects.requireNonNull(getActivity()).getSupportFragmentManager()));
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,6 +45,16 @@ public class SupportFilterDialog extends BaseDialog implements SupportFilterMvpV
 
     @Override
     protected void setUp(View view) {
+        // Each choice hands its own text ("All", "Open" or "Closed") back as the filter name.
+        View.OnClickListener onChoice = v -> {
+            if (callBackOnFilterClick != null) {
+                callBackOnFilterClick.onFilterClick(((TextView) v).getText().toString());
+            }
+            dismiss();
+        };
+        view.findViewById(R.id.txtfilterall).setOnClickListener(onChoice);
+        view.findViewById(R.id.txtfilteropen).setOnClickListener(onChoice);
+        view.findViewById(R.id.txtfilterclosed).setOnClickListener(onChoice);
     }
 
     public interface CallBackOnFilterClick {

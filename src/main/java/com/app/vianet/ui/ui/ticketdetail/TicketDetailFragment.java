@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.vianet.R;
@@ -26,6 +27,7 @@ public class TicketDetailFragment extends BaseFragment implements TicketDetailMv
 
     public static TicketDetailFragment newInstance(SupportResponse.Data data) {
         Bundle args = new Bundle();
+        args.putSerializable("data", data);
         TicketDetailFragment fragment = new TicketDetailFragment();
         fragment.setArguments(args);
         return fragment;
@@ -45,5 +47,7 @@ public class TicketDetailFragment extends BaseFragment implements TicketDetailMv
 
     @Override
     protected void setUp(View view) {
+        SupportResponse.Data data = (SupportResponse.Data) requireArguments().getSerializable("data");
+        ((Toolbar) view.findViewById(R.id.toolbar)).setTitle(data.getTicket_id());
     }
 }

@@ -5,4 +5,8 @@ import com.app.vianet.di.PerActivity;
 
 @PerActivity
 public interface ViasecureBlackMvpPresenter<V extends ViasecureBlackMvpView> extends MvpPresenter<V> {
+
+    void doGetBlackListApiCall();
+
+    void doUpdateBlackListApiCall(String url);
 }

@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.app.vianet.R;
 import com.app.vianet.base.BaseFragment;
 import com.app.vianet.di.component.ActivityComponent;
+import com.app.vianet.ui.ui.viasecure.ViasecureFragment;
+
+import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -44,5 +47,8 @@ public class ViasecureSelectionFragment extends BaseFragment implements Viasecur
 
     @Override
     protected void setUp(View view) {
+        view.findViewById(R.id.btnviasecure).setOnClickListener(v -> Objects.requireNonNull(getActivity())
+                .getSupportFragmentManager().beginTransaction().addToBackStack("ViasecureSelection")
+                .add(R.id.main_content, ViasecureFragment.newInstance(), "ViasecureFragment").commit());
     }
 }

@@ -119,7 +119,6 @@ public class UnassignFragment extends BaseFragment implements UnassignSupportMvp
         // updateIncidentRecyclerView.
         mUnaasignPresenter.doGetSupportApiCall();
         swiper.setOnRefreshListener(() -> {
-            mUnaasignPresenter.doGetSupportApiCall();
             swiper.setRefreshing(false);
         });
     }
