@@ -12,13 +12,16 @@ import android.widget.EditText;
 
 import com.app.vianet.data.DataManager;
 import com.app.vianet.ui.ui.main.MainActivity;
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApiStubServer;
@@ -31,6 +34,8 @@ import stubserver.ApiStubServer;
  *   AppRunner.idleUntil(() -> ..., "what");        // run main-looper work until the answer shows
  *   app.stop();                                   // in @After
  * </pre>
+ * Idle the main looper between two clicks on views bound by ButterKnife: it ignores a click until
+ * a message it posts to the main looper has run.
  */
 public final class AppRunner {
 
@@ -46,9 +51,18 @@ public final class AppRunner {
     }
 
     /** Starts the stand-in on a free port, points the app at it and marks the network validated. */
-    public static AppRunner start() throws IOException {
-        // Robolectric creates no content provider of the manifest: Picasso's, as a device would.
+    public static AppRunner start() throws Exception {
+        // ButterKnife takes no click until a message it posts to the main looper has run; Robolectric
+        // drops that message when a test ends right after a click, which would block every later click.
+        Field clicksEnabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicksEnabled.setAccessible(true);
+        clicksEnabled.setBoolean(null, true);
+        // Robolectric creates no content provider of the manifest: Picasso's, as a device would. And
+        // a fresh Picasso, as in a new process: the last one's loader thread ended with its test.
         Robolectric.setupContentProvider(PicassoProvider.class, "com.app.vianet.com.squareup.picasso");
+        Field picasso = Picasso.class.getDeclaredField("singleton");
+        picasso.setAccessible(true);
+        picasso.set(null, null);
         ApiStubServer server = ApiStubServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         setNetwork(true);

@@ -14,32 +14,35 @@ import android.widget.TextView;
 
 import com.app.vianet.ui.ui.login.LoginActivity;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The README start command, not a test: {@code mvn -q test -Dtest=StartApp -Dstart=true}
- * (skipped otherwise). Starts the stand-in API, runs the manifest's Application and launcher
+ * (it runs nothing otherwise). Starts the stand-in API, runs the manifest's Application and launcher
  * activity under Robolectric with the network validated, follows the screens it opens, and writes
  * target/start.png and target/start.txt (the visible texts). With -Dlogin=ID -Dpassword=PW it also
  * logs in and writes target/main.png and target/main.txt.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Assume.assumeTrue("the start command runs with -Dstart=true", Boolean.getBoolean("start"));
         AppRunner app = AppRunner.start();
         System.out.println("Stand-in API at " + app.server.baseUrl());
         try {
@@ -48,8 +51,13 @@ public class StartApp {
             save(screen, "start");
             String login = System.getProperty("login");
             if (login != null && screen instanceof LoginActivity) {
-                AppRunner.typeLogin(screen, login, System.getProperty("password", ""));
-                AppRunner.idleUntil(screen::isFinishing, "login answered (it stays on failure: see target/start.txt)");
+                Activity loginScreen = screen;
+                AppRunner.typeLogin(loginScreen, login, System.getProperty("password", ""));
+                AppRunner.idleUntil(() -> loginScreen.isFinishing() || ShadowToast.getTextOfLatestToast() != null, "login answer");
+                if (!loginScreen.isFinishing()) {
+                    System.out.println("Login refused: " + ShadowToast.getTextOfLatestToast());
+                    return;
+                }
                 screen = follow(screen);
                 TextView drawerId = screen.findViewById(R.id.txtnavcusid);
                 AppRunner.idleUntil(() -> drawerId.getText().length() > 0, "drawer filled from the profile");
@@ -62,11 +70,13 @@ public class StartApp {
         }
     }
 
-    /** Launches what each screen starts, until one starts nothing. */
+    /** Launches the app's screens each screen starts (not system ones), until one starts none. */
     private static Activity follow(Activity screen) throws Exception {
         Intent next;
         while ((next = shadowOf(screen).getNextStartedActivity()) != null) {
-            screen = AppRunner.launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            if (next.getComponent() != null) {
+                screen = AppRunner.launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            }
         }
         return screen;
     }
@@ -103,6 +113,18 @@ public class StartApp {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
+        }
+    }
+
+    /** Runs start() only with -Dstart=true, so a normal test run sets up no Robolectric for it. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected List<FrameworkMethod> getChildren() {
+            return Boolean.getBoolean("start") ? super.getChildren() : Collections.emptyList();
         }
     }
 }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Add-on (issue 9): from the dashboard's add-on tile to MoMo top-up, Video on demand and Shemaroo, paid with eSewa/Khalti. */
@@ -47,6 +48,9 @@ public class AddOnTest {
         AppRunner.idleUntil(() -> tile.getVisibility() == View.VISIBLE, "ViaTV add-on tile");
         tile.performClick();
         AppRunner.idleUntil(() -> top() instanceof AddOnFragment, "add-on screen");
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // what Main started before (permission request)
+        }
     }
 
     @After
@@ -61,7 +65,6 @@ public class AddOnTest {
         String[] screens = {"MoMoFragment", "VideoOnDemandFragment", "ShemarooFragmant"};
         for (int i = 0; i < 3; i++) {
             click(addOn, entries[i]);
-            AppRunner.idleUntil(() -> top() != null && top().getView() != null, "screen shown");
             assertEquals(screens[i], top().getTag());
             assertEquals(entries[i], ((androidx.appcompat.widget.Toolbar) top().getView().findViewById(R.id.toolbar)).getTitle());
         }
@@ -71,42 +74,41 @@ public class AddOnTest {
     public void moMoTopUpUnpaidThenPaid() {
         click(top().getView(), "MoMo App Top-Up");
         View momo = top().getView();
-        Spinner spinner = momo.findViewById(R.id.spnr_service);
-        AppRunner.idleUntil(() -> spinner.getCount() == 2, "customer's services in the spinner");
-        assertEquals("ViaTV Basic", ((ServiceList) spinner.getItemAtPosition(1)).getName());
+        assertEquals("ViaTV Basic", ((ServiceList) services(momo).getItemAtPosition(1)).getName());
         ((EditText) momo.findViewById(R.id.edtamount)).setText("50");
 
         Intent sdk = esewa(momo);
         Activity esewa = Robolectric.buildActivity(ESewaPaymentActivity.class, sdk).setup().get();
         shadowOf(main).receiveResult(sdk, shadowOf(esewa).getResultCode(), shadowOf(esewa).getResultIntent());
         assertEquals("Cancelled by user", ShadowToast.getTextOfLatestToast());
-        JsonObject payment = lastPayment();
-        assertEquals("pending", payment.get("state").getAsString());
-        assertEquals("3201", payment.get("service_id").getAsString());
+        assertEquals("pending", lastPayment().get("state").getAsString());
+        assertEquals("3201", lastPayment().get("service_id").getAsString());
 
         payPaid(esewa(momo), "50");
-        AppRunner.idleUntil(() -> "Payment of Rs. 50 for Momo Top Up received".equals(ShadowToast.getTextOfLatestToast()), "paid");
-        assertEquals("paid", lastPayment().get("state").getAsString());
-        assertEquals("1", lastPayment().get("item_id").getAsString());
+        assertPaid("Payment of Rs. 50 for Momo Top Up received", "1");
     }
 
     @Test
-    public void moMoRefusesUnderTenAndKhaltiLeavesItUnpaid() {
+    public void moMoRefusesUnderTenKhaltiUnpaidAndServerRefusal() {
         click(top().getView(), "MoMo App Top-Up");
         View momo = top().getView();
-        AppRunner.idleUntil(() -> ((Spinner) momo.findViewById(R.id.spnr_service)).getCount() == 2, "services");
+        services(momo);
         ((EditText) momo.findViewById(R.id.edtamount)).setText("9");
-        momo.findViewById(R.id.imgkhalti).performClick();
+        tap(momo.findViewById(R.id.imgkhalti));
         assertEquals("Price cannot be less than 10", ShadowToast.getTextOfLatestToast());
         assertEquals(0, payments().size());
 
         ((EditText) momo.findViewById(R.id.edtamount)).setText("20");
-        momo.findViewById(R.id.imgkhalti).performClick();
+        tap(momo.findViewById(R.id.imgkhalti));
         AppRunner.idleUntil(() -> payments().size() == 1, "payment request");
-        AppRunner.idleUntil(() -> true, "answer");
+        AppRunner.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), "answer handled");
         assertEquals("khalti", lastPayment().get("gateway").getAsString());
         assertEquals("pending", lastPayment().get("state").getAsString());
         assertNull(shadowOf(main).getNextStartedActivity());
+
+        payPaid(esewa(momo), "5");
+        AppRunner.idleUntil(() -> "The amount 5 does not match the payment request".equals(ShadowToast.getTextOfLatestToast()), "refused");
+        assertEquals("pending", lastPayment().get("state").getAsString());
     }
 
     @Test
@@ -116,19 +118,17 @@ public class AddOnTest {
         AppRunner.idleUntil(() -> find(vod, "River Song") != null, "video list");
         assertNotNull(find(vod, "Price: 150"));
         assertNotNull(find(vod, "Musical, 1h 50m"));
+        ImageView rowLogo = ((View) find(vod, "River Song").getParent()).findViewById(R.id.imgimage);
+        AppRunner.idleUntil(() -> rowLogo.getDrawable() != null, "logo in the list");
         click(vod, "River Song");
         AppRunner.idleUntil(() -> "VideoOnDemandSelectedFr".equals(top().getTag()), "purchase screen");
         View selected = top().getView();
         assertNotNull(find(selected, "A village band tries its luck in the city."));
         assertEquals(main.getString(R.string.price, "150"), ((TextView) selected.findViewById(R.id.txtprice)).getText().toString());
-        ImageView logo = selected.findViewById(R.id.imgimage);
-        AppRunner.idleUntil(() -> logo.getDrawable() != null, "logo");
-        AppRunner.idleUntil(() -> ((Spinner) selected.findViewById(R.id.spnr_service)).getCount() == 2, "services");
+        services(selected);
 
         payPaid(esewa(selected), "150");
-        AppRunner.idleUntil(() -> "Payment of Rs. 150 for PPV received".equals(ShadowToast.getTextOfLatestToast()), "paid");
-        assertEquals("PPV-102", lastPayment().get("item_id").getAsString());
-        assertEquals("paid", lastPayment().get("state").getAsString());
+        assertPaid("Payment of Rs. 150 for PPV received", "PPV-102");
     }
 
     @Test
@@ -144,11 +144,22 @@ public class AddOnTest {
         AppRunner.idleUntil(() -> "ShemarooPaymentFragment".equals(top().getTag()), "payment screen");
         View pay = top().getView();
         assertNotNull(find(pay, "Shemaroo 30 days"));
-        AppRunner.idleUntil(() -> ((Spinner) pay.findViewById(R.id.spnr_service)).getCount() == 2, "services");
+        services(pay);
 
         payPaid(esewa(pay), "299");
-        AppRunner.idleUntil(() -> "Payment of Rs. 299 for Shemaroo received".equals(ShadowToast.getTextOfLatestToast()), "paid");
-        assertEquals("SHM-30", lastPayment().get("item_id").getAsString());
+        assertPaid("Payment of Rs. 299 for Shemaroo received", "SHM-30");
+    }
+
+    /** Waits until the screen's spinner holds the customer's two services. */
+    private static Spinner services(View screen) {
+        Spinner spinner = screen.findViewById(R.id.spnr_service);
+        AppRunner.idleUntil(() -> spinner.getCount() == 2, "customer's services in the spinner");
+        return spinner;
+    }
+
+    private void assertPaid(String message, String item) {
+        AppRunner.idleUntil(() -> message.equals(ShadowToast.getTextOfLatestToast()), message);
+        assertEquals(item, lastPayment().get("item_id").getAsString());
         assertEquals("paid", lastPayment().get("state").getAsString());
     }
 
@@ -188,7 +199,13 @@ public class AddOnTest {
         while (!v.hasOnClickListeners()) {
             v = (View) v.getParent();
         }
+        tap(v);
+    }
+
+    /** A tap, then the main looper's work (ButterKnife takes the next tap only after it). */
+    private static void tap(View v) {
         v.performClick();
+        AppRunner.idleUntil(() -> true, "tap handled");
     }
 
     private static View find(View v, String text) {

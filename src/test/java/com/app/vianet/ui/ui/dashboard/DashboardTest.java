@@ -1,21 +1,23 @@
 package com.app.vianet.ui.ui.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vianet.AppRunner;
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** Dashboard jobs (issue 6), each through MainActivity as the app starts it, against the stand-in. */
@@ -57,22 +60,23 @@ public class DashboardTest {
         return main;
     }
 
+    /** Runs the main looper with its frames (layout) for half a second: answers still due arrive. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        AppRunner.idleUntil(() -> frame() && System.currentTimeMillis() > end, "settled");
+    }
+
+    private static boolean frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return true;
+    }
+
     private static String text(MainActivity main, int id) {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
     private static int visibility(MainActivity main, int id) {
         return main.findViewById(id).getVisibility();
-    }
-
-    private void edit(String customerId, String key, String value) {
-        synchronized (app.server) {
-            if (value == null) {
-                app.server.customer(customerId).remove(key);
-            } else {
-                app.server.customer(customerId).addProperty(key, value);
-            }
-        }
     }
 
     @Test
@@ -100,7 +104,7 @@ public class DashboardTest {
         assertEquals("2", text(hari, R.id.txtpbcount));
 
         MainActivity sita = dashboard("20451");
-        AppRunner.idleUntil(() -> visibility(sita, R.id.card_msg) == View.VISIBLE, "later answers");
+        settle();
         assertEquals(View.GONE, visibility(sita, R.id.txtpbcount));
     }
 
@@ -108,8 +112,11 @@ public class DashboardTest {
     public void onePageAndDotPerBannerAndTheDotFollowsThePage() {
         MainActivity main = dashboard("20452");
         ViewPager pager = main.findViewById(R.id.vp_pager);
-        AppRunner.idleUntil(() -> pager.getAdapter().getCount() == 3, "banners");
-        assertEquals(3, dots(main).length());
+        AppRunner.idleUntil(() -> frame() && pager.getChildCount() > 0
+                && ((ImageView) pager.getChildAt(0)).getDrawable() != null, "first banner loaded");
+        assertEquals(3, pager.getAdapter().getCount());
+        Bitmap first = ((BitmapDrawable) ((ImageView) pager.getChildAt(0)).getDrawable()).getBitmap();
+        assertEquals(0xFFFB8C00, first.getPixel(0, 0)); // banner-orange
         assertEquals("W..", dots(main));
 
         pager.setCurrentItem(2);
@@ -126,7 +133,7 @@ public class DashboardTest {
         for (int x = 0, previous = 0; x < view.getWidth(); x++) {
             int pixel = bitmap.getPixel(x, y);
             if (pixel != 0 && previous == 0) {
-                dots.append(bitmap.getPixel(x + view.getHeight() / 2, y) == 0xFFFFFFFF ? 'W' : '.');
+                dots.append(bitmap.getPixel(x + y, y) == 0xFFFFFFFF ? 'W' : '.');
             }
             previous = pixel;
         }
@@ -142,7 +149,7 @@ public class DashboardTest {
         assertEquals(2f, ((LinearLayout) sita.findViewById(R.id.lnrlayout)).getWeightSum(), 0f);
 
         MainActivity hari = dashboard("20452");
-        AppRunner.idleUntil(() -> visibility(hari, R.id.card_msg) == View.VISIBLE, "later answers");
+        settle();
         assertEquals(View.GONE, visibility(hari, R.id.lnraccountmanager));
         assertEquals(View.VISIBLE, visibility(hari, R.id.lnraddrefer));
         assertEquals(View.VISIBLE, visibility(hari, R.id.lnradvancerenew));
@@ -155,23 +162,22 @@ public class DashboardTest {
         AppRunner.idleUntil(() -> visibility(hari, R.id.rladdon) == View.VISIBLE, "add-on tile");
 
         MainActivity sita = dashboard("20451");
-        AppRunner.idleUntil(() -> visibility(sita, R.id.card_msg) == View.VISIBLE, "later answers");
+        settle();
         assertEquals(View.GONE, visibility(sita, R.id.rladdon));
     }
 
     @Test
-    public void pullToRefreshReloadsTheProfile() {
+    public void pullToRefreshReloadsTheProfile() throws Exception {
         MainActivity main = dashboard("20451");
-        edit("20451", "customer_name", "Sita S. Sharma");
-
-        View swiper = main.findViewById(R.id.swiper);
-        long t = SystemClock.uptimeMillis();
-        swiper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 40; y <= 600; y += 40) {
-            swiper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        synchronized (app.server) {
+            app.server.customer("20451").addProperty("customer_name", "Sita S. Sharma");
         }
-        swiper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 600, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // A pull ends in a view animation that a headless run never draws: call the listener it notifies.
+        SwipeRefreshLayout swiper = main.findViewById(R.id.swiper);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swiper)).onRefresh();
+        assertFalse(swiper.isRefreshing());
         AppRunner.idleUntil(() -> text(main, R.id.txtdashcusname).equals("Sita S. Sharma"), "profile reloaded");
     }
 
@@ -190,7 +196,7 @@ public class DashboardTest {
         opens(sita, R.id.rlaccountmanager, "AccountManagerFragment", null);
     }
 
-    /** Taps the dashboard view, checks the screen shown on top (and its title), and goes back. */
+    /** Taps the dashboard view, checks the screen now on top (and the title of a screen without code), goes back. */
     private static void opens(MainActivity main, int id, String tag, String title) {
         main.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -198,38 +204,23 @@ public class DashboardTest {
         assertEquals(tag, top.getTag());
         assertTrue(tag, top.isResumed() && top.getView().isShown());
         if (title != null) {
-            assertEquals(title, toolbar(top.getView()).getTitle().toString());
+            assertEquals(title, ((Toolbar) ((ViewGroup) top.getView()).getChildAt(0)).getTitle().toString());
         }
         main.getSupportFragmentManager().popBackStackImmediate();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Toolbar toolbar(View view) {
-        if (view instanceof Toolbar) {
-            return (Toolbar) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Toolbar found = toolbar(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Branches the jobs rest on: no message, a failing ViaTV check, a failing bill list. */
+    /** Branches the jobs rest on: no message (status "0"), a failing ViaTV check, a failing bill list. */
     @Test
     public void noMessageNoCardAndFailingCallsHideTheirTiles() {
-        edit("20452", "dashboard_msg", "");
-        edit("20452", "viatv", null);
         synchronized (app.server) {
+            app.server.customer("20452").addProperty("dashboard_msg", "");
+            app.server.customer("20452").remove("viatv");
             app.server.customer("20452").remove("pending_bills");
         }
         MainActivity hari = dashboard("20452");
         AppRunner.idleUntil(() -> ShadowToast.shownToastCount() == 2, "both failures reported");
         assertEquals("Something went wrong, please try again", ShadowToast.getTextOfLatestToast());
-        long settled = System.currentTimeMillis() + 500;
-        AppRunner.idleUntil(() -> System.currentTimeMillis() > settled, "message answered");
+        settle();
         assertEquals(View.GONE, visibility(hari, R.id.card_msg));
         assertEquals(View.GONE, visibility(hari, R.id.rladdon));
         assertEquals(View.GONE, visibility(hari, R.id.txtpbcount));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -50,8 +51,14 @@ public class SecurityTest {
     /** Logs in, opens Security from the drawer and waits for the details. */
     private void open(String customerId) {
         main = app.startMain(customerId);
-        main.findViewById(R.id.lnrsecrity).performClick();
+        click(R.id.lnrsecrity);
         AppRunner.idleUntil(() -> text(R.id.edt_email).length() > 0, "security details loaded");
+    }
+
+    /** Taps a view, then runs the posted work (ButterKnife takes no second tap before that). */
+    private void click(int id) {
+        main.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String text(int id) {
@@ -88,7 +95,7 @@ public class SecurityTest {
     public void detailsAndVerificationStatesLoadFromDashboardMessage() {
         main = app.startMain("20452");
         AppRunner.idleUntil(() -> shown(R.id.btn_redirect_support), "dashboard message");
-        main.findViewById(R.id.btn_redirect_support).performClick();
+        click(R.id.btn_redirect_support);
         AppRunner.idleUntil(() -> text(R.id.edt_email).length() > 0, "security details loaded");
 
         assertEquals("hari.thapa@mail.example", text(R.id.edt_email));
@@ -105,9 +112,9 @@ public class SecurityTest {
     @Test
     public void unverifiedEmailIsSentAsNewEmailWithLinkDialog() throws Exception {
         open("20452");
-        main.findViewById(R.id.btn_update_email).performClick();
+        click(R.id.btn_update_email);
         type(R.id.edt_email, "hari.new@mail.example");
-        main.findViewById(R.id.btn_confirm_email).performClick();
+        click(R.id.btn_confirm_email);
 
         AppRunner.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, "verification dialog");
         assertEquals("A link for verification is sent to your email, please click and verify.",
@@ -120,17 +127,17 @@ public class SecurityTest {
     @Test
     public void verifiedEmailChangeIsConfirmedByTheCodeSentToThePhone() {
         open("20451");
-        main.findViewById(R.id.btn_confirm_email).performClick();
+        click(R.id.btn_confirm_email);
         assertTrue(shown(R.id.text_email_error));
         assertNull(app.server.lastOtp());
 
         type(R.id.edt_email, "sita.new@mail.example");
-        main.findViewById(R.id.btn_confirm_email).performClick();
+        click(R.id.btn_confirm_email);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_otp).performClick();
         AppRunner.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, "link sent to the stored email");
         String linkCode = app.server.lastOtp();
 
-        main.findViewById(R.id.btn_confirm_email).performClick();
+        click(R.id.btn_confirm_email);
         Dialog options = ShadowDialog.getLatestDialog();
         ((RadioButton) ((RadioGroup) options.findViewById(R.id.groupRadio)).getChildAt(1)).setChecked(true);
         options.findViewById(R.id.btn_confirm_otp).performClick();
@@ -144,9 +151,9 @@ public class SecurityTest {
     @Test
     public void primaryPhoneIsConfirmedByTheCodeAfterWrongCodeAndResend() {
         open("20451");
-        main.findViewById(R.id.btn_update_phone).performClick();
+        click(R.id.btn_update_phone);
         type(R.id.edt_mobile, "9841000011");
-        main.findViewById(R.id.btn_confirm_phone).performClick();
+        click(R.id.btn_confirm_phone);
 
         Dialog first = otpDialog(null, "000000".equals(app.server.lastOtp()) ? "111111" : "000000");
         toast("Invalid OTP");
@@ -163,45 +170,49 @@ public class SecurityTest {
     @Test
     public void alternativeAndHomeNumbersAreConfirmedByTheirCodes() {
         open("20451");
-        main.findViewById(R.id.update_alt_phone).performClick();
+        assertTrue(((CheckBox) main.findViewById(R.id.checkbox_means)).isChecked());
+        click(R.id.update_alt_phone);
         type(R.id.edt_mobile_alt, "9803000011");
-        main.findViewById(R.id.btn_confirm_alt_phone).performClick();
+        click(R.id.btn_confirm_alt_phone);
         AppRunner.idleUntil(() -> app.server.lastOtp() != null, "alternative code sent");
         Dialog alt = otpDialog(null, app.server.lastOtp());
         assertEquals("Confirm your alternative phone number", ((TextView) alt.findViewById(R.id.textView)).getText().toString());
         AppRunner.idleUntil(() -> shown(R.id.tv_phone_alt_verified), "alternative verified");
         assertEquals("9803000011", contact("20451", "mobileAlt"));
 
-        main.findViewById(R.id.btn_update_home_phone).performClick();
+        click(R.id.btn_update_home_phone);
         type(R.id.edt_home_number, "5550111");
         String altCode = app.server.lastOtp();
-        main.findViewById(R.id.confirm_home_number).performClick();
+        click(R.id.confirm_home_number);
         AppRunner.idleUntil(() -> !altCode.equals(app.server.lastOtp()), "home code sent");
         otpDialog(alt, app.server.lastOtp());
         AppRunner.idleUntil(() -> shown(R.id.tv_phone_home_verified), "home verified");
         assertEquals("5550111", contact("20451", "contactHome"));
     }
 
+    private void refused(int field, String value, int button, String message) {
+        ShadowToast.reset();
+        type(field, value);
+        click(button);
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void shortOrUnchangedNumbersAreRefusedWithoutRequest() {
         open("20452");
-        type(R.id.edt_mobile, "984100");
-        main.findViewById(R.id.btn_confirm_phone).performClick();
-        assertEquals("Please Enter a valid phone Number", ShadowToast.getTextOfLatestToast());
-        type(R.id.edt_mobile_alt, "980300000");
-        main.findViewById(R.id.btn_confirm_alt_phone).performClick();
-        assertEquals("Please Enter a valid phone Number", ShadowToast.getTextOfLatestToast());
-        type(R.id.edt_home_number, "555010");
-        main.findViewById(R.id.confirm_home_number).performClick();
-        assertEquals("Please Enter a valid home Number", ShadowToast.getTextOfLatestToast());
+        click(R.id.btn_update_phone);
+        click(R.id.update_alt_phone);
+        click(R.id.btn_update_home_phone);
+        refused(R.id.edt_mobile, "984100", R.id.btn_confirm_phone, "Please Enter a valid phone Number");
+        refused(R.id.edt_mobile_alt, "980300000", R.id.btn_confirm_alt_phone, "Please Enter a valid phone Number");
+        refused(R.id.edt_home_number, "555010", R.id.confirm_home_number, "Please Enter a valid home Number");
 
         type(R.id.edt_mobile, "9841000002");
-        main.findViewById(R.id.btn_confirm_phone).performClick();
+        click(R.id.btn_confirm_phone);
         assertTrue(shown(R.id.text_phone_error));
         type(R.id.edt_home_number, "5550102");
-        main.findViewById(R.id.confirm_home_number).performClick();
+        click(R.id.confirm_home_number);
         assertTrue(shown(R.id.text_home_error));
-        AppRunner.idleUntil(() -> true, "pending work");
         assertNull(app.server.lastOtp());
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.vianet.AppRunner;
 import com.app.vianet.R;
@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,7 +58,7 @@ public class SupportTest {
     }
 
     @Test
-    public void supportPageListsTicketsAndIncidentsAndPullReloads() {
+    public void supportPageListsTicketsAndIncidentsAndPullReloads() throws Exception {
         View page = openSupport(SupportFragment.class);
         assertEquals(Arrays.asList("TK-9001 Slow speed in the evening Open", "TK-8874 Router replacement Closed"),
                 rowsWhenFilled(page, R.id.recycler, 2));
@@ -80,6 +80,7 @@ public class SupportTest {
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         assertEquals("Unassign", tabs.getTabAt(1).getText().toString());
         tabs.getTabAt(1).view.performClick();
+        assertEquals(1, tabs.getSelectedTabPosition());
         View page = openSupport(UnassignFragment.class);
         assertEquals(Arrays.asList("TK-9015 Change of billing address Open"), rowsWhenFilled(page, R.id.recycler, 1));
         assertEquals(Arrays.asList("Upstream link maintenance Open"), rowsWhenFilled(page, R.id.recyclerincident, 1));
@@ -129,7 +130,7 @@ public class SupportTest {
     }
 
     @Test
-    public void filterButtonFollowsPresenterAndFailedLoadKeepsRows() {
+    public void filterButtonFollowsPresenterAndFailedLoadKeepsRows() throws Exception {
         AppRunner.dataManager().setServiceSize(0);
         View page = openSupport(SupportFragment.class);
         assertEquals(View.GONE, page.findViewById(R.id.rlmenuticfilter).getVisibility());
@@ -143,7 +144,7 @@ public class SupportTest {
 
     /** Taps the Support tab once, then returns the view of the pager's page of the given class. */
     private View openSupport(Class<? extends Fragment> pageClass) {
-        if (main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof SupportUpdateFragment == false) {
+        if (!(main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof SupportUpdateFragment)) {
             main.findViewById(R.id.rltabsupport).performClick();
             idle();
         }
@@ -160,15 +161,11 @@ public class SupportTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A finger drags the list down past the refresh distance and lets go. */
-    private static void pull(View swiper) {
-        long t = android.os.SystemClock.uptimeMillis();
-        swiper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 20; y <= 600; y += 20) {
-            swiper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        swiper.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 600, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    /** What the list does when pulled down and let go (its spinner animation never ends here, so it is called directly). */
+    private static void pull(View swiper) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swiper)).onRefresh();
     }
 
     private List<String> rowsWhenFilled(View page, int listId, int count) {
@@ -178,10 +175,9 @@ public class SupportTest {
 
     /** The texts of each shown row of the list, laid out on a tall screen. */
     private List<String> rows(View page, int listId) {
-        View decor = main.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 6000);
+        page.layout(0, 0, 1080, 6000);
         ViewGroup list = page.findViewById(listId);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
