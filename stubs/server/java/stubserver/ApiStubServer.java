@@ -73,6 +73,7 @@ public final class ApiStubServer {
         route(ApiEndPoint.ENDPOINT_SERVER_LOGIN, this::login);
         route(ApiEndPoint.ENDPOINT_VERSION, p -> with(ok("Android version"), "version", str(data, "android_version")));
         route(ApiEndPoint.ENDPOINT_PROFILE, this::profile);
+        route(ApiEndPoint.ENDPOINT_SEND_FCM_TOKEN, this::fcmToken);
         route(ApiEndPoint.ENDPOINT_GETIDANDNAME, this::idAndName);
         route(ApiEndPoint.ENDPOINT_GET_IPTV_SERVICE_ID, this::iptvServiceId);
         route(ApiEndPoint.ENDPOINT_MESSAGE, this::dashboardMessage);
@@ -268,6 +269,12 @@ public final class ApiStubServer {
             return fail("Invalid login or password");
         }
         return with(ok("Login successful"), "data", pick(c, "customer_id"));
+    }
+
+    /** customerId, fcmToken. Records the push token for the customer. */
+    private JsonObject fcmToken(Map<String, String> p) {
+        known(f(p, "customerId")).addProperty("fcm_token", f(p, "fcmToken"));
+        return ok("Token saved");
     }
 
     /** cusId. */

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.ApiStubServer;
@@ -124,13 +125,14 @@ public final class AppRunner {
     }
 
     /**
-     * Runs the main looper until the condition holds. Server answers come on RxJava io threads and
-     * are posted to the main looper, so this waits in real time, at most TIMEOUT_MS.
+     * Runs the main looper until the condition holds, at most TIMEOUT_MS. Server answers come on
+     * RxJava io threads and are posted to the main looper, so this waits in real time, and moves
+     * Robolectric's clock on with it (delayed messages, e.g. Picasso's, run only then).
      */
     public static void idleUntil(BooleanSupplier condition, String what) {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

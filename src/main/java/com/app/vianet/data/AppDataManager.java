@@ -405,7 +405,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public Single<SendFcmTokenResponse> sendFcmTokenResponseApiCall(String fcmToken, String customerId) {
-        return mApiHelper.sendFcmTokenResponseApiCall(fcmToken,customerId);
+        return mApiHelper.sendFcmTokenResponseApiCall(customerId,fcmToken);
     }
 
     @Override
