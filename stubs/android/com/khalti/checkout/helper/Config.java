@@ -13,23 +13,13 @@ public class Config {
 
     public static class Builder {
 
-        private final String publicKey;
-        private final String productId;
-        private final String productName;
-        private final Long amount;
         private final OnCheckOutListener listener;
-        private List<PaymentPreference> paymentPreferences;
 
         public Builder(String publicKey, String productId, String productName, Long amount, OnCheckOutListener listener) {
-            this.publicKey = publicKey;
-            this.productId = productId;
-            this.productName = productName;
-            this.amount = amount;
             this.listener = listener;
         }
 
         public Builder paymentPreferences(List<PaymentPreference> paymentPreferences) {
-            this.paymentPreferences = paymentPreferences;
             return this;
         }
 

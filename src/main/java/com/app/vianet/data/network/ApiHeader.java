@@ -27,10 +27,6 @@ public class ApiHeader {
         @SerializedName("api_key")
         private String mApiKey;
 
-        public String getApiKey() {
-            return mApiKey;
-        }
-
         public void setApiKey(String apiKey) {
             mApiKey = apiKey;
         }
@@ -51,16 +47,8 @@ public class ApiHeader {
             mAccessToken = accessToken;
         }
 
-        public String getRegcode() {
-            return mRegcode;
-        }
-
         public void setRegcode(String regcode) {
             mRegcode = regcode;
-        }
-
-        public String getAccessToken() {
-            return mAccessToken;
         }
 
         public void setAccessToken(String accessToken) {

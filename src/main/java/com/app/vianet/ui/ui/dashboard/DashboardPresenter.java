@@ -14,8 +14,6 @@ import javax.inject.Inject;
 public class DashboardPresenter<V extends DashboardMvpView> extends BasePresenter<V>
         implements DashboardMvpPresenter<V> {
 
-    public static final String TAG = "DashboardPresenter";
-
     @Inject
     DashboardPresenter(DataManager dataManager,
                        SchedulerProvider schedulerProvider,

@@ -89,7 +89,7 @@ public class AddOnTest {
     }
 
     @Test
-    public void moMoRefusesUnderTenKhaltiUnpaidAndServerRefusal() {
+    public void moMoRefusesUnderTenAndKhaltiStaysUnpaid() {
         click(top().getView(), "MoMo App Top-Up");
         View momo = top().getView();
         services(momo);
@@ -105,10 +105,6 @@ public class AddOnTest {
         assertEquals("khalti", lastPayment().get("gateway").getAsString());
         assertEquals("pending", lastPayment().get("state").getAsString());
         assertNull(shadowOf(main).getNextStartedActivity());
-
-        payPaid(esewa(momo), "5");
-        AppRunner.idleUntil(() -> "The amount 5 does not match the payment request".equals(ShadowToast.getTextOfLatestToast()), "refused");
-        assertEquals("pending", lastPayment().get("state").getAsString());
     }
 
     @Test

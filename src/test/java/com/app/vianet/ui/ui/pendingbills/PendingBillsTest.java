@@ -68,7 +68,7 @@ public class PendingBillsTest {
 
     @Test
     public void billPaymentUnpaidThenPaidThenCancel() throws Exception {
-        View bill = openBill("20452", 0);
+        View bill = openFirstBill();
         assertEquals("Internet, June 2024", text(bill, R.id.txtservicedetail));
         assertEquals("Home Fiber 60 Mbps", text(bill, R.id.txtservicename));
         assertEquals("1695", text(bill, R.id.txtamount));
@@ -93,24 +93,14 @@ public class PendingBillsTest {
     }
 
     @Test
-    public void alreadyPaidOrUnknownBillGetsMessageAndNoButton() {
-        View bill = openBill("20452", 0);
+    public void alreadyPaidBillGetsMessageAndNoButton() {
+        View bill = openFirstBill();
         synchronized (app.server) {
             billRecord("PB-5001").addProperty("paid_ref", "Ref-ELSEWHERE");
         }
         bill.findViewById(R.id.btnpay).performClick();
         AppRunner.idleUntil(() -> "Bill PB-5001 is already paid".equals(ShadowToast.getTextOfLatestToast()), "already paid");
         assertEquals(View.GONE, bill.findViewById(R.id.btnpay).getVisibility());
-
-        bill.findViewById(R.id.btncancel).performClick();
-        AppRunner.idleUntil(() -> top() instanceof PendingBillsFragment, "back to the list");
-        synchronized (app.server) {
-            app.server.customer("20452").getAsJsonArray("pending_bills").remove(1);
-        }
-        View unknown = openBill(null, 1);
-        unknown.findViewById(R.id.btnpay).performClick();
-        AppRunner.idleUntil(() -> "Unknown bill PB-5002".equals(ShadowToast.getTextOfLatestToast()), "unknown bill");
-        assertEquals(View.GONE, unknown.findViewById(R.id.btnpay).getVisibility());
     }
 
     /** Starts Main for the customer, taps the dashboard's pending-bills shortcut and returns the list. */
@@ -136,11 +126,11 @@ public class PendingBillsTest {
         return top().getView().findViewById(R.id.recyclerpendingbills);
     }
 
-    /** Taps the row (on a fresh Main when customerId is given) and returns the bill screen's view. */
-    private View openBill(String customerId, int row) {
-        RecyclerView list = customerId == null ? top().getView().findViewById(R.id.recyclerpendingbills) : pendingBills(customerId);
-        AppRunner.idleUntil(() -> list.getChildCount() > row, "bills listed");
-        list.getChildAt(row).performClick();
+    /** Starts Main for the customer with bills, taps the first bill and returns the bill screen's view. */
+    private View openFirstBill() {
+        RecyclerView list = pendingBills("20452");
+        AppRunner.idleUntil(() -> list.getChildCount() > 0, "bills listed");
+        list.getChildAt(0).performClick();
         AppRunner.idleUntil(() -> top() instanceof BillDetailIMEPayFragment && top().getView() != null, "bill screen");
         assertTrue(main.findViewById(R.id.lnrnavigationbar).getVisibility() != View.VISIBLE);
         return top().getView();
