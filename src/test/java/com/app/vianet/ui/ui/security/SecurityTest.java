@@ -81,6 +81,13 @@ public class SecurityTest {
         AppRunner.idleUntil(() -> expected.equals(ShadowToast.getTextOfLatestToast()), "toast " + expected);
     }
 
+    /** Waits for the verification-link dialog (the loading dialog is an AlertDialog too). */
+    private void linkDialog() {
+        String link = "A link for verification is sent to your email, please click and verify.";
+        AppRunner.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && link.equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())), "verification-link dialog");
+    }
+
     /** Waits for a new OTP dialog and types the code into it. */
     private Dialog otpDialog(Dialog previous, String code) {
         AppRunner.idleUntil(() -> ShadowDialog.getLatestDialog() != previous
@@ -116,9 +123,7 @@ public class SecurityTest {
         type(R.id.edt_email, "hari.new@mail.example");
         click(R.id.btn_confirm_email);
 
-        AppRunner.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, "verification dialog");
-        assertEquals("A link for verification is sent to your email, please click and verify.",
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        linkDialog();
         assertEquals("hari.thapa@mail.example", contact("20452", "email"));
         new URL(app.server.baseUrl() + "/verifyEmail?customer_id=20452&code=" + app.server.lastOtp()).openStream().close();
         assertEquals("hari.new@mail.example", contact("20452", "email"));
@@ -134,7 +139,7 @@ public class SecurityTest {
         type(R.id.edt_email, "sita.new@mail.example");
         click(R.id.btn_confirm_email);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_otp).performClick();
-        AppRunner.idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null, "link sent to the stored email");
+        linkDialog();
         String linkCode = app.server.lastOtp();
 
         click(R.id.btn_confirm_email);
