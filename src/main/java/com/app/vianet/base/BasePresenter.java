@@ -32,7 +32,8 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
     @Override
     public void onDetach() {
-        mCompositeDisposable.dispose();
+        // clear, not dispose: the presenter lives as long as its activity and takes the screen's next view.
+        mCompositeDisposable.clear();
         mMvpView = null;
     }
 

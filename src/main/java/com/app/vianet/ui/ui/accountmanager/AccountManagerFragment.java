@@ -83,6 +83,12 @@ public class AccountManagerFragment extends BaseFragment implements AccountManag
     }
 
     @Override
+    public void onDestroyView() {
+        mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
         toolbar.setTitle("Account Manager");
         toolbar.setNavigationIcon(R.drawable.ic_drawer);

@@ -130,6 +130,12 @@ public class DashboardFragment extends BaseFragment implements DashboardMvpView,
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
     /**
      * Assumes the host is MainActivity. requireNonNull throws if the fragment is detached when
      * this runs.

@@ -83,7 +83,9 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
 
                     Log.d(TAG, "doGetIdAndNameApiCall: " + getDataManager().getVersion());
                     Log.d(TAG, "doGetIdAndNameApiCall: version" + serviceType);
-                    getDataManager().setServiceId(getIdAndNameResponse.getMsg().get(0).getId());
+                    if (!getIdAndNameResponse.getMsg().isEmpty()) {
+                        getDataManager().setServiceId(getIdAndNameResponse.getMsg().get(0).getId());
+                    }
                     getDataManager().setServiceType(getIdAndNameResponse.getService());
                     if (getIdAndNameResponse.getService() != null) {
                         if (getDataManager().getServiceSize() == 0) {
@@ -122,7 +124,9 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(getIptvServiceIdResponse -> {
                     if (getIptvServiceIdResponse.getData() != null) {
-                        getDataManager().setIptvServiceId(getIptvServiceIdResponse.getData().get(0).getService_id());
+                        if (!getIptvServiceIdResponse.getData().isEmpty()) {
+                            getDataManager().setIptvServiceId(getIptvServiceIdResponse.getData().get(0).getService_id());
+                        }
                         if (getDataManager().getIptvServiceSize() == 0) {
                             saveIptvServiceList(getIptvServiceIdResponse.getData());
                             getDataManager().setIptvServiceSize(getIptvServiceIdResponse.getData().size());
@@ -181,6 +185,10 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
                     }
                     getMvpView().hideLoading();
                 }, throwable -> {
+                    if (!isViewAttached()) {
+                        return;
+                    }
+                    getMvpView().hideLoading();
                     if (throwable instanceof ANError) {
                         handleApiError((ANError) throwable);
                     }
@@ -244,21 +252,22 @@ public class MainPresenter<V extends MainMvpView> extends BasePresenter<V>
         String tVersion = checkVersion[2];
         String foVersion = checkVersion[3];
 
-        String[] oldVersion = "3.0.1.9".split("\\.");
+        String[] oldVersion = getDataManager().getVersion().split("\\.");
         String fCVersion = oldVersion[0];
         String sCVersion = oldVersion[1];
         String tCVersion = oldVersion[2];
         String foCVersion = oldVersion[3];
 
-        String oldSum = String.valueOf((Integer.parseInt(fCVersion) * 1000) + (Integer.parseInt(sCVersion) * 100) + (Integer.parseInt(tCVersion) * 10) + (Integer.parseInt(foCVersion)));
-        String newSum = String.valueOf((Integer.parseInt(fVersion) * 1000) + (Integer.parseInt(sVersion) * 100) + (Integer.parseInt(tVersion) * 10) + (Integer.parseInt(foVersion)));
+        // Each part padded to five digits, so the strings order as the versions do (3.0.1.10 after 3.0.1.9).
+        String oldSum = String.format("%05d%05d%05d%05d", Integer.parseInt(fCVersion), Integer.parseInt(sCVersion), Integer.parseInt(tCVersion), Integer.parseInt(foCVersion));
+        String newSum = String.format("%05d%05d%05d%05d", Integer.parseInt(fVersion), Integer.parseInt(sVersion), Integer.parseInt(tVersion), Integer.parseInt(foVersion));
 
-        if (Integer.parseInt(oldSum) < Integer.parseInt(newSum)) {
+        if (oldSum.compareTo(newSum) < 0) {
             compare = true;
         }
 
-        Log.d(TAG, "checkVersionMatch: " + Integer.parseInt(oldSum));
-        Log.d(TAG, "checkVersionMatch: " + Integer.parseInt(newSum));
+        Log.d(TAG, "checkVersionMatch: " + oldSum);
+        Log.d(TAG, "checkVersionMatch: " + newSum);
         Log.d(TAG, "checkVersionMatch: " + newVersion);
         Log.d(TAG, "checkVersionMatch: " + compare);
 

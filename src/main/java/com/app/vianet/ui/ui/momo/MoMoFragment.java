@@ -168,11 +168,11 @@ public class MoMoFragment extends BaseFragment implements MoMoMvpView {
                     try {
                         Log.i("success", data.toString());
                         Log.d(TAG, "onSuccess: " + data.toString());
-                        JSONObject jsonObject = new JSONObject(String.valueOf(data));
+                        JSONObject jsonObject = new JSONObject(data);
                         reference_id = jsonObject.getString("token");
                         mPresenter.servicePaymentProcessApiCall(pid, rate, reference_id, "khalti", "1", "Success", service_name);
                     } catch (Exception e) {
-
+                        showMessage("Payment could not be confirmed");
                     }
                 }
             });
@@ -248,7 +248,7 @@ public class MoMoFragment extends BaseFragment implements MoMoMvpView {
                     }
                     Log.d(TAG, "onActivityResult: success");
                 } catch (Exception e) {
-
+                    showMessage("Payment could not be confirmed");
                 }
 
             } else if (resultCode == Activity.RESULT_CANCELED) {

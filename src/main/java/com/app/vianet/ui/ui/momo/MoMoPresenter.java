@@ -77,8 +77,7 @@ public class MoMoPresenter<V extends MoMoMvpView> extends BasePresenter<V> imple
                     Log.d(TAG, "doPaymentRequestApiCall: " + response.getMsg());
                     Log.d(TAG, "doPaymentRequestApiCall: " + response.getData());
 
-                    // Status "1" means success. Any other status shows the status value itself as
-                    // the message, not getMsg.
+                    // Status "1" means success. Any other status shows the server's message.
                     if (response.getStatus().equals("1")) {
                         if (response.getData() != null) {
                             getMvpView().getPaymentRequestResponse(response.getData());
@@ -87,7 +86,7 @@ public class MoMoPresenter<V extends MoMoMvpView> extends BasePresenter<V> imple
                             getMvpView().showMessage("No data found");
                         }
                     } else {
-                        getMvpView().showMessage(response.getStatus());
+                        getMvpView().showMessage(response.getMsg());
                     }
                     // Runs after every branch, so loading clears whether or not data came back.
                     getMvpView().hideLoading();
@@ -104,6 +103,8 @@ public class MoMoPresenter<V extends MoMoMvpView> extends BasePresenter<V> imple
                         ANError anError = (ANError) throwable;
                         Log.d(TAG, "doPostpaidPaymentRequestApiCall: " + anError.getMessage());
                         handleApiError(anError);
+                    } else {
+                        getMvpView().showMessage("Something went wrong, please try again");
                     }
 
                 }));
@@ -155,6 +156,8 @@ public class MoMoPresenter<V extends MoMoMvpView> extends BasePresenter<V> imple
                         ANError anError = (ANError) throwable;
                         Log.d(TAG, "doPaymentProcessApiCall: " + anError);
                         handleApiError(anError);
+                    } else {
+                        getMvpView().showMessage("Something went wrong, please try again");
                     }
 
                 }));

@@ -100,6 +100,12 @@ public class NewAdvanceRenewFragment extends BaseFragment implements NewAdvanceR
     }
 
     @Override
+    public void onDestroyView() {
+        mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void setUp(View view) {
 
 

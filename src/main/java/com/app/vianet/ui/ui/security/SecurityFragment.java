@@ -537,9 +537,9 @@ public class SecurityFragment extends BaseFragment implements SecurityMvpView {
                 dialogConfirmPhone.dismiss();
                 if (checkPhoneforOtp.equalsIgnoreCase("")) {
                     if (!phoneVerified.equalsIgnoreCase("not verified")) {
-                        mPresenter.updatePhone(edtEmail.getText().toString(), edtMobile.getText().toString(), originalPhone, "customer");
+                        mPresenter.updatePhone(originalEmail, edtMobile.getText().toString(), originalPhone, "customer");
                     } else {
-                        mPresenter.updatePhone(edtEmail.getText().toString(), edtMobile.getText().toString(), originalPhone, "default");
+                        mPresenter.updatePhone(originalEmail, edtMobile.getText().toString(), originalPhone, "default");
                     }
                 } else {
                     mPresenter.updatePhoneEmail(originalEmail, originalPhone, "phoneEmail");
@@ -613,7 +613,7 @@ public class SecurityFragment extends BaseFragment implements SecurityMvpView {
                 // Resend goes back through updateAltPhone with the same type and the number
                 // currently typed in.
                 EditText edtNumber = type.equalsIgnoreCase("home") ? edtHomeNumber : edtALTMobile;
-                mPresenter.updateAltPhone(edtEmail.getText().toString(), type, originalPhone, edtNumber.getText().toString());
+                mPresenter.updateAltPhone(originalEmail, type, originalPhone, edtNumber.getText().toString());
 
             }
         });

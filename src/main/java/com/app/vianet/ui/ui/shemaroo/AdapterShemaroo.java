@@ -84,7 +84,7 @@ public class AdapterShemaroo extends RecyclerView.Adapter<BaseViewHolder>{
             // failure.
             Picasso.get()
                     .load(dataResponse.getMovie_logo())
-                    .networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_CACHE)
+                    .networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE)
                     .memoryPolicy(MemoryPolicy.NO_STORE, MemoryPolicy.NO_CACHE)
                     .placeholder(R.drawable.ic_placeholder)
                     .error(R.drawable.ic_error)

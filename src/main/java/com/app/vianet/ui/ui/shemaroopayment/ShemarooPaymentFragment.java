@@ -170,7 +170,7 @@ public class ShemarooPaymentFragment extends BaseFragment implements ShemarooPay
             float amount = Float.parseFloat(paymentRequestResponse.getProductprice());
 
             // Khalti expects the amount in paisa
-            Long lBefore = (long) (amount * 100);
+            Long lBefore = (long) Math.round(amount * 100);
             Config config = new Config.Builder(paymentRequestResponse.getGateway().getKhalti().getPublic_key(), pid, service_type, lBefore, new OnCheckOutListener() {
                 @Override
                 public void onError(@NonNull String action, @NonNull Map<String, String> errorMap) {
@@ -184,7 +184,7 @@ public class ShemarooPaymentFragment extends BaseFragment implements ShemarooPay
                     try {
                         Log.i("getPaymentRequest", data.toString());
                         Log.d(TAG, "getPaymentRequestResponse: " + data.toString());
-                        JSONObject jsonObject = new JSONObject(String.valueOf(data));
+                        JSONObject jsonObject = new JSONObject(data);
                         reference_id = jsonObject.getString("token");
                         rate = jsonObject.getString("amount");
 
@@ -193,6 +193,7 @@ public class ShemarooPaymentFragment extends BaseFragment implements ShemarooPay
                                 , service_type);
 
                     } catch (Exception e) {
+                        showMessage("Payment could not be confirmed");
                     }
                 }
             }).paymentPreferences(new ArrayList<PaymentPreference>() {{
@@ -247,6 +248,7 @@ public class ShemarooPaymentFragment extends BaseFragment implements ShemarooPay
 
                     Log.d(TAG, "onActivityResult: success");
                 } catch (Exception ex) {
+                    showMessage("Payment could not be confirmed");
                 }
 
             } else if (resultCode == Activity.RESULT_CANCELED) {

@@ -90,6 +90,12 @@ public class SupportFragment extends BaseFragment implements SupportMvpView, Ada
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
     public static SupportFragment newInstance() {
         // Empty arguments bundle, since the screen takes no parameters.
         Bundle args = new Bundle();

@@ -130,7 +130,8 @@ public class AdapterVideoOnDemand extends RecyclerView.Adapter<BaseViewHolder> {
 
         @OnClick(R.id.card_view)
         void onCardViewClick() {
-            if (callBackOnServiceClick != null) {
+            // No position while the list is being refreshed or the row removed: the tap is dropped.
+            if (callBackOnServiceClick != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The position is read at tap time, so the callback gets the entry this row
                 // currently shows, not the one it was first bound to.
                 callBackOnServiceClick.onServiceClick(dataResponseList.get(getAdapterPosition()));

@@ -77,6 +77,12 @@ public class VideoOnDemandFragment extends BaseFragment implements VideoOnDemand
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
     public static VideoOnDemandFragment newInstance() {
         Bundle args = new Bundle();
         VideoOnDemandFragment fragment = new VideoOnDemandFragment();

@@ -166,7 +166,7 @@ public class VideoOnDemandSelectedFragment extends BaseFragment implements Video
             Log.d(TAG, "getPaymentRequestResponse: khalti ");
             //do khalti Payment
             float rs = Float.parseFloat(data.getProductprice());
-            Long in = ((long) (rs * 100));
+            Long in = ((long) Math.round(rs * 100));
             Config config = new Config.Builder(data.getGateway().getKhalti().getPublic_key()
                     , pid
                     , service_type
@@ -183,13 +183,14 @@ public class VideoOnDemandSelectedFragment extends BaseFragment implements Video
                     try {
                         Log.i("success", result.toString());
                         Log.d(TAG, "onSuccess: " + result.toString());
-                        JSONObject jsonObject = new JSONObject(String.valueOf(result));
+                        JSONObject jsonObject = new JSONObject(result);
                         reference_id = jsonObject.getString("token");
                         rate = jsonObject.getString("amount");
 
                         mPresenter.servicePaymentProcessApiCall(pid, data.getProductprice(), reference_id, "khalti", dataResponse.getUnique_id(), "Success",service_type);
 
                     } catch (Exception e) {
+                        showMessage("Payment could not be confirmed");
                     }
                 }
             }).paymentPreferences(new ArrayList<PaymentPreference>() {{
@@ -228,7 +229,7 @@ public class VideoOnDemandSelectedFragment extends BaseFragment implements Video
 
                     Log.d(TAG, "onActivityResult: success");
                 } catch (Exception e) {
-
+                    showMessage("Payment could not be confirmed");
                 }
 
             } else if (resultCode == Activity.RESULT_CANCELED) {

@@ -52,6 +52,8 @@ public class VideoOnDemandSelectedPresenter<V extends VideoOnDemandSelectedMvpVi
                                 ANError anError = (ANError) throwable;
                                 Log.d(TAG, "doPostpaidPaymentRequestApiCall: " + anError.getMessage());
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().showMessage("Something went wrong, please try again");
                             }
                         }));
     }
@@ -112,6 +114,8 @@ public class VideoOnDemandSelectedPresenter<V extends VideoOnDemandSelectedMvpVi
                                 ANError anError = (ANError) throwable;
                                 Log.d(TAG, "doPaymentProcessApiCall: " + anError);
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().showMessage("Something went wrong, please try again");
                             }
                         }));
     }

@@ -21,6 +21,8 @@ import com.app.vianet.R;
 import com.app.vianet.data.db.model.ServiceList;
 import com.app.vianet.ui.ui.main.MainActivity;
 import com.esewa.android.sdk.payment.ESewaPaymentActivity;
+import com.khalti.checkout.helper.KhaltiCheckOut;
+import com.khalti.checkout.helper.OnCheckOutListener;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -30,8 +32,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 
 /** Add-on (issue 9): from the dashboard's add-on tile to MoMo top-up, Video on demand and Shemaroo, paid with eSewa/Khalti. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +138,7 @@ public class AddOnTest {
     }
 
     @Test
+    @Config(shadows = PaidKhalti.class, instrumentedPackages = "com.khalti.checkout.helper")
     public void shemarooPackageThenPurchase() {
         click(top().getView(), "Shemaroo On Demand");
         View shemaroo = top().getView();
@@ -142,8 +153,40 @@ public class AddOnTest {
         assertNotNull(find(pay, "Shemaroo 30 days"));
         services(pay);
 
+        Intent sdk = esewa(pay);
+        shadowOf(main).receiveResult(sdk, Activity.RESULT_OK, new Intent().putExtra("com.esewa.android.sdk.paymentConfirmation", "{\"productId\":\"x\"}"));
+        assertEquals("Payment could not be confirmed", ShadowToast.getTextOfLatestToast());
         payPaid(esewa(pay), "299");
         assertPaid("Payment of Rs. 299 for Shemaroo received", "SHM-30");
+
+        PaidKhalti.answer.clear();
+        PaidKhalti.answer.put("amount", 29900);
+        tap(pay.findViewById(R.id.imgkhalti));
+        AppRunner.idleUntil(() -> "Payment could not be confirmed".equals(ShadowToast.getTextOfLatestToast()), "Khalti answer without token");
+        PaidKhalti.answer.put("token", "KT-5");
+        PaidKhalti.answer.put("product_url", "https://www.provider.example/shemaroo");
+        tap(pay.findViewById(R.id.imgkhalti));
+        AppRunner.idleUntil(() -> "khalti".equals(lastPayment().get("gateway").getAsString()) && "paid".equals(lastPayment().get("state").getAsString()), "Khalti payment processed");
+        assertEquals("KT-5", lastPayment().get("reference").getAsString());
+    }
+
+    /** Khalti's checkout as if paid, from here: it reports onSuccess with {@link #answer}. */
+    @Implements(KhaltiCheckOut.class)
+    public static class PaidKhalti {
+        static final Map<String, Object> answer = new HashMap<>();
+
+        @RealObject
+        private KhaltiCheckOut checkOut;
+
+        @Implementation
+        protected void show() throws Exception {
+            Field config = KhaltiCheckOut.class.getDeclaredField("config");
+            config.setAccessible(true);
+            Object settings = config.get(checkOut);
+            Field listener = settings.getClass().getDeclaredField("listener");
+            listener.setAccessible(true);
+            ((OnCheckOutListener) listener.get(settings)).onSuccess(answer);
+        }
     }
 
     /** Waits until the screen's spinner holds the customer's two services. */

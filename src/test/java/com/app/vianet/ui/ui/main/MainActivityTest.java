@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Main screen jobs (issue 5): navigation and highlight, badge, version check, support, exit, back, connection, push token. */
 @RunWith(RobolectricTestRunner.class)
@@ -179,6 +180,17 @@ public class MainActivityTest {
         AppRunner.idleUntil(() -> token() != null, "token recorded for the customer");
         assertEquals("push-token-1", token().getAsString());
         assertNull("the stand-in reports 3.0.1.9, the app's own", main.dialog);
+    }
+
+    @Test
+    public void failedVersionCheckHidesLoading() {
+        main = app.startMain("20451");
+        TextView cusId = main.findViewById(R.id.txtnavcusid);
+        AppRunner.idleUntil(() -> cusId.length() > 0 && !ShadowDialog.getLatestDialog().isShowing(), "start settled");
+        app.server.stop();
+        main.mPresenter.doVersionApiCall();
+        AppRunner.idleUntil(() -> "Please check your internet connection".equals(ShadowToast.getTextOfLatestToast()), "error shown");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

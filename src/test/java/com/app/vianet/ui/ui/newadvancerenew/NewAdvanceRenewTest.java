@@ -1,6 +1,7 @@
 package com.app.vianet.ui.ui.newadvancerenew;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,10 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.vianet.AppRunner;
 import com.app.vianet.R;
+import com.app.vianet.base.BasePresenter;
 import com.app.vianet.data.db.model.ServiceList;
 import com.app.vianet.data.network.model.PackageListNewResponse;
 import com.app.vianet.ui.ui.advancerenewdetails.AdvanceRenewDetailsFragment;
 import com.app.vianet.ui.ui.advancerenewpayment.AdvanceRenewPaymentFragment;
+import com.app.vianet.ui.ui.dashboard.DashboardFragment;
 import com.app.vianet.ui.ui.main.MainActivity;
 
 import org.junit.After;
@@ -73,6 +76,11 @@ public class NewAdvanceRenewTest {
         AppRunner.idleUntil(() -> msg.getVisibility() == View.VISIBLE, "message instead of packages");
         assertEquals("No renewal packages are offered for ViaTV Basic", msg.getText().toString());
         assertEquals(View.GONE, renew.findViewById(R.id.rlhideshowlayout).getVisibility());
+
+        NewAdvanceRenewFragment left = (NewAdvanceRenewFragment) top();
+        main.onBackPressed();
+        AppRunner.idleUntil(() -> top() instanceof DashboardFragment, "back to the dashboard");
+        assertFalse("the left screen is detached", ((BasePresenter<?>) left.mPresenter).isViewAttached());
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.vianet.AppRunner;
 import com.app.vianet.R;
+import com.app.vianet.base.BasePresenter;
 import com.app.vianet.ui.ui.addticketdialog.AddTicketDialog;
 import com.app.vianet.ui.ui.main.MainActivity;
 import com.app.vianet.ui.ui.support.unassign.SupportUpdateFragment;
@@ -114,11 +115,18 @@ public class SupportTest {
     }
 
     @Test
-    public void tappingTicketOpensItsDetailAndBackReturnsToSupport() {
+    public void tappingTicketOpensItsDetailAndBackReturnsToSupport() throws Exception {
         View page = openSupport(SupportFragment.class);
         rowsWhenFilled(page, R.id.recycler, 2);
+        List<Fragment> pages = main.getSupportFragmentManager().findFragmentById(R.id.main_content).getChildFragmentManager().getFragments();
         ((RecyclerView) page.findViewById(R.id.recycler)).getChildAt(1).performClick();
         idle();
+        assertEquals(2, pages.size());
+        for (Fragment left : pages) {
+            Field presenter = left.getClass().getDeclaredField(left instanceof SupportFragment ? "mPresenter" : "mUnaasignPresenter");
+            presenter.setAccessible(true);
+            assertFalse("the left page is detached", ((BasePresenter<?>) presenter.get(left)).isViewAttached());
+        }
         Fragment detail = main.getSupportFragmentManager().findFragmentById(R.id.main_content);
         assertTrue(detail instanceof TicketDetailFragment);
         assertEquals("TK-8874", ((Toolbar) detail.getView().findViewById(R.id.toolbar)).getTitle().toString());

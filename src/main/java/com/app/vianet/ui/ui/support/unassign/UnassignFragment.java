@@ -93,6 +93,12 @@ public class UnassignFragment extends BaseFragment implements UnassignSupportMvp
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        mUnaasignPresenter.onDetach();
+        super.onDestroyView();
+    }
+
     public static UnassignFragment newInstance() {
         // Empty arguments, since the screen takes no parameters.
         Bundle args = new Bundle();
