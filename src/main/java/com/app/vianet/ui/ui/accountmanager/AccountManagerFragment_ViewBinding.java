@@ -22,9 +22,9 @@ import com.app.vianet.R;
 public class AccountManagerFragment_ViewBinding implements Unbinder {
   private AccountManagerFragment target;
 
-  private View view7f0a01c3;
+  private View lnremailView;
 
-  private View view7f0a01ba;
+  private View lnrcontactView;
 
   @UiThread
   public AccountManagerFragment_ViewBinding(final AccountManagerFragment target, View source) {
@@ -37,7 +37,7 @@ public class AccountManagerFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.lnremail, "field 'lnremail' and method 'emailClick'");
     target.lnremail = Utils.castView(view, R.id.lnremail, "field 'lnremail'", LinearLayout.class);
-    view7f0a01c3 = view;
+    lnremailView = view;
     // The debouncing listener ignores clicks until it re-enables itself on the main thread. A
     // quick double tap therefore starts one intent.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class AccountManagerFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lnrcontact, "field 'lnrcontact' and method 'phoneClick'");
     target.lnrcontact = Utils.castView(view, R.id.lnrcontact, "field 'lnrcontact'", LinearLayout.class);
-    view7f0a01ba = view;
+    lnrcontactView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p) {
@@ -77,9 +77,9 @@ public class AccountManagerFragment_ViewBinding implements Unbinder {
     target.main_content = null;
 
     // The listeners capture target. Removing them stops the row views from holding the fragment.
-    view7f0a01c3.setOnClickListener(null);
-    view7f0a01c3 = null;
-    view7f0a01ba.setOnClickListener(null);
-    view7f0a01ba = null;
+    lnremailView.setOnClickListener(null);
+    lnremailView = null;
+    lnrcontactView.setOnClickListener(null);
+    lnrcontactView = null;
   }
 }

@@ -19,7 +19,7 @@ import com.app.vianet.R;
 public class AddBlackListDialog_ViewBinding implements Unbinder {
   private AddBlackListDialog target;
 
-  private View view7f0a034f;
+  private View txtaddView;
 
   @UiThread
   public AddBlackListDialog_ViewBinding(final AddBlackListDialog target, View source) {
@@ -28,7 +28,7 @@ public class AddBlackListDialog_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.txtadd, "field 'txtadd' and method 'onAddClick'");
     target.txtadd = Utils.castView(view, R.id.txtadd, "field 'txtadd'", TextView.class);
-    view7f0a034f = view;
+    txtaddView = view;
     // Repeated taps before the debounce resets produce one onAddClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class AddBlackListDialog_ViewBinding implements Unbinder {
     target.txtadd = null;
     target.edtblacklist = null;
 
-    view7f0a034f.setOnClickListener(null);
-    view7f0a034f = null;
+    txtaddView.setOnClickListener(null);
+    txtaddView = null;
   }
 }

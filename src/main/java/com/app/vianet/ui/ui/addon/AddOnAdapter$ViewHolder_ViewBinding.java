@@ -20,7 +20,7 @@ import com.app.vianet.R;
 public class AddOnAdapter$ViewHolder_ViewBinding implements Unbinder {
   private AddOnAdapter.ViewHolder target;
 
-  private View view7f0a01b2;
+  private View lnraddonView;
 
   @UiThread
   public AddOnAdapter$ViewHolder_ViewBinding(final AddOnAdapter.ViewHolder target, View source) {
@@ -31,7 +31,7 @@ public class AddOnAdapter$ViewHolder_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.lnraddon, "field 'lnraddon' and method 'onAddOnClick'");
     target.lnraddon = Utils.castView(view, R.id.lnraddon, "field 'lnraddon'", LinearLayout.class);
-    view7f0a01b2 = view;
+    lnraddonView = view;
     // Clicks that arrive before the debounce resets are dropped, so one tap opens one screen.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class AddOnAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.imgimage = null;
     target.lnraddon = null;
 
-    view7f0a01b2.setOnClickListener(null);
-    view7f0a01b2 = null;
+    lnraddonView.setOnClickListener(null);
+    lnraddonView = null;
   }
 }

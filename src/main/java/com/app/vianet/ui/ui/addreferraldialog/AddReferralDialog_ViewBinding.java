@@ -16,9 +16,9 @@ import com.app.vianet.R;
 public class AddReferralDialog_ViewBinding implements Unbinder {
   private AddReferralDialog target;
 
-  private View view7f0a0075;
+  private View btnrefsubitView;
 
-  private View view7f0a0072;
+  private View btnrefcancelView;
 
   public AddReferralDialog_ViewBinding(AddReferralDialog target, View source) {
     this.target = target;
@@ -34,7 +34,7 @@ public class AddReferralDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btnrefsubit, "field 'btnrefsubit' and method 'onSubmitClick'");
     target.btnrefsubit = Utils.castView(view, R.id.btnrefsubit, "field 'btnrefsubit'", Button.class);
     // Each button is kept in its own field so that unbind can detach its listener later.
-    view7f0a0075 = view;
+    btnrefsubitView = view;
     // The debouncing listener drops a rapid repeat click, so a double tap calls onSubmitClick only
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class AddReferralDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnrefcancel, "field 'btnrefcancel' and method 'onCancelClick'");
     target.btnrefcancel = Utils.castView(view, R.id.btnrefcancel, "field 'btnrefcancel'", Button.class);
-    view7f0a0072 = view;
+    btnrefcancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,9 +72,9 @@ public class AddReferralDialog_ViewBinding implements Unbinder {
 
     // Clearing the listeners stops the buttons from holding the dialog after unbind, and stops
     // clicks from reaching handlers whose fields are now null.
-    view7f0a0075.setOnClickListener(null);
-    view7f0a0075 = null;
-    view7f0a0072.setOnClickListener(null);
-    view7f0a0072 = null;
+    btnrefsubitView.setOnClickListener(null);
+    btnrefsubitView = null;
+    btnrefcancelView.setOnClickListener(null);
+    btnrefcancelView = null;
   }
 }

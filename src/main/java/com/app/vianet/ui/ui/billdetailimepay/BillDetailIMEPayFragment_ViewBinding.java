@@ -19,9 +19,9 @@ public class BillDetailIMEPayFragment_ViewBinding implements Unbinder {
   /**
    * Both button views are kept so unbind can detach their click listeners.
    */
-  private View view7f0a0061;
+  private View btncancelView;
 
-  private View view7f0a0070;
+  private View btnpayView;
 
   public BillDetailIMEPayFragment_ViewBinding(final BillDetailIMEPayFragment target, View source) {
     this.target = target;
@@ -33,7 +33,7 @@ public class BillDetailIMEPayFragment_ViewBinding implements Unbinder {
     target.txtamount = Utils.findRequiredViewAsType(source, R.id.txtamount, "field 'txtamount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btncancel, "field 'btncancel' and method 'onCancelClick'");
     target.btncancel = Utils.castView(view, R.id.btncancel, "field 'btncancel'", Button.class);
-    view7f0a0061 = view;
+    btncancelView = view;
     // DebouncingOnClickListener drops repeated clicks that arrive before the main thread moves on,
     // so a quick double tap fires once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,7 +44,7 @@ public class BillDetailIMEPayFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnpay, "field 'btnpay' and method 'onPayClick'");
     target.btnpay = Utils.castView(view, R.id.btnpay, "field 'btnpay'", Button.class);
-    view7f0a0070 = view;
+    btnpayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,9 +68,9 @@ public class BillDetailIMEPayFragment_ViewBinding implements Unbinder {
     target.btnpay = null;
 
     // Listeners are detached so the views no longer reach the fragment.
-    view7f0a0061.setOnClickListener(null);
-    view7f0a0061 = null;
-    view7f0a0070.setOnClickListener(null);
-    view7f0a0070 = null;
+    btncancelView.setOnClickListener(null);
+    btncancelView = null;
+    btnpayView.setOnClickListener(null);
+    btnpayView = null;
   }
 }

@@ -26,21 +26,21 @@ public class SecurityFragment_ViewBinding implements Unbinder {
      * Clickable views are held here so unbind can detach their listeners. The fragment's own view
      * fields are cleared separately.
      */
-    private View view7f0a005c;
+    private View btnUpdateEmailView;
 
-    private View view7f0a005e;
+    private View btnUpdatePhoneView;
 
-    private View view7f0a005d;
+    private View btnUpdateHomePhoneView;
 
-    private View view7f0a045d;
+    private View updateAltPhoneView;
 
-    private View view7f0a0057;
+    private View btnConfirmEmailView;
 
-    private View view7f0a0059;
+    private View btnConfirmPhoneView;
 
-    private View view7f0a0056;
+    private View btnConfirmAltPhoneView;
 
-    private View view7f0a00b3;
+    private View confirmHomeNumberView;
 
     public SecurityFragment_ViewBinding(final SecurityFragment target, View source) {
         this.target = target;
@@ -73,7 +73,7 @@ public class SecurityFragment_ViewBinding implements Unbinder {
         // up once and then cast.
         view = Utils.findRequiredView(source, R.id.btn_update_email, "field 'btnUpdateEmail' and method 'updateEmail'");
         target.btnUpdateEmail = Utils.castView(view, R.id.btn_update_email, "field 'btnUpdateEmail'", Button.class);
-        view7f0a005c = view;
+        btnUpdateEmailView = view;
         // DebouncingOnClickListener ignores a click that arrives before the previous handled click
         // has finished being posted, so a quick double tap does not fire the update twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -84,7 +84,7 @@ public class SecurityFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_update_phone, "field 'btnPhone' and method 'updatePrimaryPhone'");
         target.btnPhone = Utils.castView(view, R.id.btn_update_phone, "field 'btnPhone'", Button.class);
-        view7f0a005e = view;
+        btnUpdatePhoneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -93,7 +93,7 @@ public class SecurityFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_update_home_phone, "field 'btnHomePhone' and method 'updateHomePhone'");
         target.btnHomePhone = Utils.castView(view, R.id.btn_update_home_phone, "field 'btnHomePhone'", Button.class);
-        view7f0a005d = view;
+        btnUpdateHomePhoneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -102,7 +102,7 @@ public class SecurityFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.update_alt_phone, "field 'btnAltPhone' and method 'updateSecondaryPhone'");
         target.btnAltPhone = Utils.castView(view, R.id.update_alt_phone, "field 'btnAltPhone'", Button.class);
-        view7f0a045d = view;
+        updateAltPhoneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -111,7 +111,7 @@ public class SecurityFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_confirm_email, "field 'btnConfirm' and method 'confirmEmail'");
         target.btnConfirm = Utils.castView(view, R.id.btn_confirm_email, "field 'btnConfirm'", Button.class);
-        view7f0a0057 = view;
+        btnConfirmEmailView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -123,7 +123,7 @@ public class SecurityFragment_ViewBinding implements Unbinder {
         // The confirm buttons from here on have no fragment field, only a handler, so this binding
         // holds the only reference to them.
         view = Utils.findRequiredView(source, R.id.btn_confirm_phone, "method 'confirmPhone'");
-        view7f0a0059 = view;
+        btnConfirmPhoneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -131,7 +131,7 @@ public class SecurityFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btn_confirm_alt_phone, "method 'confirmAltPhone'");
-        view7f0a0056 = view;
+        btnConfirmAltPhoneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -139,7 +139,7 @@ public class SecurityFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.confirm_home_number, "method 'confirmHomePhone'");
-        view7f0a00b3 = view;
+        confirmHomeNumberView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -187,21 +187,21 @@ public class SecurityFragment_ViewBinding implements Unbinder {
 
         // Removing each listener drops the handler's captured reference to target, so these views
         // no longer keep the fragment reachable.
-        view7f0a005c.setOnClickListener(null);
-        view7f0a005c = null;
-        view7f0a005e.setOnClickListener(null);
-        view7f0a005e = null;
-        view7f0a005d.setOnClickListener(null);
-        view7f0a005d = null;
-        view7f0a045d.setOnClickListener(null);
-        view7f0a045d = null;
-        view7f0a0057.setOnClickListener(null);
-        view7f0a0057 = null;
-        view7f0a0059.setOnClickListener(null);
-        view7f0a0059 = null;
-        view7f0a0056.setOnClickListener(null);
-        view7f0a0056 = null;
-        view7f0a00b3.setOnClickListener(null);
-        view7f0a00b3 = null;
+        btnUpdateEmailView.setOnClickListener(null);
+        btnUpdateEmailView = null;
+        btnUpdatePhoneView.setOnClickListener(null);
+        btnUpdatePhoneView = null;
+        btnUpdateHomePhoneView.setOnClickListener(null);
+        btnUpdateHomePhoneView = null;
+        updateAltPhoneView.setOnClickListener(null);
+        updateAltPhoneView = null;
+        btnConfirmEmailView.setOnClickListener(null);
+        btnConfirmEmailView = null;
+        btnConfirmPhoneView.setOnClickListener(null);
+        btnConfirmPhoneView = null;
+        btnConfirmAltPhoneView.setOnClickListener(null);
+        btnConfirmAltPhoneView = null;
+        confirmHomeNumberView.setOnClickListener(null);
+        confirmHomeNumberView = null;
     }
 }

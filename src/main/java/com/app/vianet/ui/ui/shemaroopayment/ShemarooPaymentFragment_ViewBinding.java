@@ -17,9 +17,9 @@ import com.app.vianet.R;
 public class ShemarooPaymentFragment_ViewBinding implements Unbinder {
   private ShemarooPaymentFragment target;
 
-  private View view2131362150;
+  private View imgesewaView;
 
-  private View view2131362155;
+  private View imgkhaltiView;
 
   @UiThread
   public ShemarooPaymentFragment_ViewBinding(final ShemarooPaymentFragment target, View source) {
@@ -33,7 +33,7 @@ public class ShemarooPaymentFragment_ViewBinding implements Unbinder {
     target.txtprice = Utils.findRequiredViewAsType(source, R.id.txtprice, "field 'txtprice'", TextView.class);
     view = Utils.findRequiredView(source, R.id.imgesewa, "field 'imgesewa' and method 'esewaClick'");
     target.imgesewa = Utils.castView(view, R.id.imgesewa, "field 'imgesewa'", ImageView.class);
-    view2131362150 = view;
+    imgesewaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -42,7 +42,7 @@ public class ShemarooPaymentFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imgkhalti, "field 'imgkhalti' and method 'khaltiClick'");
     target.imgkhalti = Utils.castView(view, R.id.imgkhalti, "field 'imgkhalti'", ImageView.class);
-    view2131362155 = view;
+    imgkhaltiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,9 +65,9 @@ public class ShemarooPaymentFragment_ViewBinding implements Unbinder {
     target.imgesewa = null;
     target.imgkhalti = null;
 
-    view2131362150.setOnClickListener(null);
-    view2131362150 = null;
-    view2131362155.setOnClickListener(null);
-    view2131362155 = null;
+    imgesewaView.setOnClickListener(null);
+    imgesewaView = null;
+    imgkhaltiView.setOnClickListener(null);
+    imgkhaltiView = null;
   }
 }

@@ -22,9 +22,9 @@ import com.app.vianet.R;
 public class SupportFragment_ViewBinding implements Unbinder {
   private SupportFragment target;
 
-  private View view7f0a0280;
+  private View rlmenuplusView;
 
-  private View view7f0a0282;
+  private View rlmenuticfilterView;
 
   @UiThread
   public SupportFragment_ViewBinding(final SupportFragment target, View source) {
@@ -38,7 +38,7 @@ public class SupportFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rlmenuplus, "field 'rlmenuplus' and method 'AddClick'");
     target.rlmenuplus = Utils.castView(view, R.id.rlmenuplus, "field 'rlmenuplus'", RelativeLayout.class);
     // Kept so unbind can remove the click listener.
-    view7f0a0280 = view;
+    rlmenuplusView = view;
     // The debouncing listener drops a repeat tap that arrives before the first one is handled, so
     // a double tap opens one dialog.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class SupportFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rlmenuticfilter, "field 'rlmenuticfilter' and method 'onSupportFilterClick'");
     target.rlmenuticfilter = Utils.castView(view, R.id.rlmenuticfilter, "field 'rlmenuticfilter'", RelativeLayout.class);
-    view7f0a0282 = view;
+    rlmenuticfilterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,9 +76,9 @@ public class SupportFragment_ViewBinding implements Unbinder {
     target.toolbar = null;
 
     // Removing the listeners drops the views' references back to the fragment.
-    view7f0a0280.setOnClickListener(null);
-    view7f0a0280 = null;
-    view7f0a0282.setOnClickListener(null);
-    view7f0a0282 = null;
+    rlmenuplusView.setOnClickListener(null);
+    rlmenuplusView = null;
+    rlmenuticfilterView.setOnClickListener(null);
+    rlmenuticfilterView = null;
   }
 }

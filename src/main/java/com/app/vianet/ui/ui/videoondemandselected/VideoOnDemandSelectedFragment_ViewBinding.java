@@ -18,9 +18,9 @@ import com.app.vianet.R;
 public class VideoOnDemandSelectedFragment_ViewBinding implements Unbinder {
   private VideoOnDemandSelectedFragment target;
 
-  private View view7f0a0166;
+  private View imgesewaView;
 
-  private View view7f0a016b;
+  private View imgkhaltiView;
 
   @UiThread
   public VideoOnDemandSelectedFragment_ViewBinding(VideoOnDemandSelectedFragment target,
@@ -36,7 +36,7 @@ public class VideoOnDemandSelectedFragment_ViewBinding implements Unbinder {
     target.spnr_service = Utils.findRequiredViewAsType(source, R.id.spnr_service, "field 'spnr_service'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.imgesewa, "field 'imgesewa' and method 'onEsewaClick'");
     target.imgesewa = Utils.castView(view, R.id.imgesewa, "field 'imgesewa'", ImageView.class);
-    view7f0a0166 = view;
+    imgesewaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class VideoOnDemandSelectedFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imgkhalti, "field 'imgkhalti' and method 'onKhaltiClick'");
     target.imgkhalti = Utils.castView(view, R.id.imgkhalti, "field 'imgkhalti'", ImageView.class);
-    view7f0a016b = view;
+    imgkhaltiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,9 +70,9 @@ public class VideoOnDemandSelectedFragment_ViewBinding implements Unbinder {
     target.imgesewa = null;
     target.imgkhalti = null;
 
-    view7f0a0166.setOnClickListener(null);
-    view7f0a0166 = null;
-    view7f0a016b.setOnClickListener(null);
-    view7f0a016b = null;
+    imgesewaView.setOnClickListener(null);
+    imgesewaView = null;
+    imgkhaltiView.setOnClickListener(null);
+    imgkhaltiView = null;
   }
 }

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 public class SupportUpdateFragment_ViewBinding implements Unbinder {
   private SupportUpdateFragment target;
 
-  private View view7f0a0280;
+  private View rlmenuplusView;
 
   @UiThread
   public SupportUpdateFragment_ViewBinding(final SupportUpdateFragment target, View source) {
@@ -33,7 +33,7 @@ public class SupportUpdateFragment_ViewBinding implements Unbinder {
     // rlmenuplus is needed only for its click, so no field holds it. The layout must still contain
     // that id or binding throws.
     view = Utils.findRequiredView(source, R.id.rlmenuplus, "method 'AddClick'");
-    view7f0a0280 = view;
+    rlmenuplusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class SupportUpdateFragment_ViewBinding implements Unbinder {
     target.tabLayout = null;
     target.img_drawer = null;
 
-    view7f0a0280.setOnClickListener(null);
-    view7f0a0280 = null;
+    rlmenuplusView.setOnClickListener(null);
+    rlmenuplusView = null;
   }
 }
