@@ -174,9 +174,9 @@ public interface ActivityComponent {
     void inject(FeedbackFragment feedbackFragment);
     void inject(HideSsidDialog hideSsidDialog);
     void inject(ImageViewFragment imageViewFragment);
-    void inject(InstallationFragment imageViewFragment);
-    void inject(InstallationDetailActivity imageViewFragment);
-    void inject(InstallationBillingDialog imageViewFragment);
+    void inject(InstallationFragment installationFragment);
+    void inject(InstallationDetailActivity installationDetailActivity);
+    void inject(InstallationBillingDialog installationBillingDialog);
     void inject(InternetFragment internetFragment);
     void inject(InternetSelectionFragment internetSelectionFragment);
     void inject(IptvFragment iptvFragment);

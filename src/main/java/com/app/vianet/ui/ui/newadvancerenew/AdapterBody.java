@@ -76,10 +76,10 @@ public class AdapterBody extends RecyclerView.Adapter<BaseViewHolder> {
     /**
      * Replaces the whole content. Null clears the rows instead of keeping the old ones.
      */
-    public void addItems(List<PackageListNewResponse.Value> deviceResponses) {
-        if (deviceResponses != null) {
+    public void addItems(List<PackageListNewResponse.Value> items) {
+        if (items != null) {
             dataResponseList.clear();
-            dataResponseList.addAll(deviceResponses);
+            dataResponseList.addAll(items);
             notifyDataSetChanged();
         } else {
             dataResponseList.clear();

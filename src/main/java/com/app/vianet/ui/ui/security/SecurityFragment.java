@@ -52,7 +52,7 @@ public class SecurityFragment extends BaseFragment implements SecurityMvpView {
      * Each status is either the literal "not verified" (compared case-insensitively) or a server
      * value shown after "Verified |". Until the first load, every channel counts as unverified.
      */
-    String oldNewEmail = "not verified", phoneVerified = "not verified", phoneAltVerified = "not verified", phoneHomeVerified = "not verified";
+    String emailVerified = "not verified", phoneVerified = "not verified", phoneAltVerified = "not verified", phoneHomeVerified = "not verified";
     /**
      * Holds whichever OTP dialog was opened last, so confirmPhoneResponse can dismiss it. Each new
      * OTP dialog replaces the reference.
@@ -256,7 +256,7 @@ public class SecurityFragment extends BaseFragment implements SecurityMvpView {
         } else {
             // An unverified email is sent straight away as "new email" and all fields are locked
             // again. A verified one first has to pass an OTP step below.
-            if (oldNewEmail.equalsIgnoreCase("not verified")) {
+            if (emailVerified.equalsIgnoreCase("not verified")) {
                 tvEmailError.setVisibility(View.GONE);
                 disableOrEnableButton(false);
                 btnUpdateEmail.setEnabled(true);
@@ -400,11 +400,11 @@ public class SecurityFragment extends BaseFragment implements SecurityMvpView {
         // This runs before checkVerification on purpose. disableOrEnableButton hides the
         // home-verified label, and the check below shows it again when it applies.
         disableOrEnableButton(false);
-        oldNewEmail = customerDetailsResponse.getData().getCheckEmail();
+        emailVerified = customerDetailsResponse.getData().getCheckEmail();
         phoneVerified = customerDetailsResponse.getData().getCheckNumber();
         phoneAltVerified = customerDetailsResponse.getData().getCheckAltNumber();
         phoneHomeVerified = customerDetailsResponse.getData().getCheckHomeNumber();
-        checkVerification(oldNewEmail, tvEmailVerified);
+        checkVerification(emailVerified, tvEmailVerified);
         checkVerification(phoneVerified, tvPhoneVerified);
         checkVerification(phoneAltVerified, tvPhoneAltVerified);
         checkVerification(phoneHomeVerified, tvPhoneHomeVerified);

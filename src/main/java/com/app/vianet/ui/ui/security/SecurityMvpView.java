@@ -10,7 +10,7 @@ public interface SecurityMvpView extends MvpView {
     void customerDetailsResponse(UserProfileListResponse response);
     void setPreferredResponse(UserProfileListResponse response);
     void updateEmailResponse(UserProfileListResponse response);
-    void updatePhoneResponse(UserProfileListResponse response,String otp);
-    void confirmAltPhoneResponse(UserProfileListResponse response,String s);
+    void updatePhoneResponse(UserProfileListResponse response,String checkPhoneforOtp);
+    void confirmAltPhoneResponse(UserProfileListResponse response,String type);
     void confirmPhoneResponse(UserProfileListResponse response);
 }

@@ -59,9 +59,9 @@ public class SecurityPresenter<V extends SecurityMvpView> extends BasePresenter<
     }
 
     @Override
-    public void setPreferredMeans(String deviceID) {
+    public void setPreferredMeans(String means) {
         getMvpView().showLoading();
-        getCompositeDisposable().add(getDataManager().setPreferredMeans(getDataManager().getCustomerId(),deviceID)
+        getCompositeDisposable().add(getDataManager().setPreferredMeans(getDataManager().getCustomerId(),means)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {

@@ -121,9 +121,9 @@ public class ShemarooPaymentFragment extends BaseFragment implements ShemarooPay
         return view;
     }
 
-    public static ShemarooPaymentFragment newInstance(ShemarooPackageResponse.Data dataResponse1) {
+    public static ShemarooPaymentFragment newInstance(ShemarooPackageResponse.Data dataResponse) {
         Bundle args = new Bundle();
-        args.putSerializable("dataResponse", dataResponse1);
+        args.putSerializable("dataResponse", dataResponse);
 
         ShemarooPaymentFragment fragment = new ShemarooPaymentFragment();
         fragment.setArguments(args);
