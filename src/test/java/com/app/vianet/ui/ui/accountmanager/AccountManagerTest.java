@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Account manager (issue 7, job 8), opened from the dashboard tile of the "Broadband" customer. */
+/** Account manager, opened from the dashboard tile of the "Broadband" customer. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountManagerTest {
 

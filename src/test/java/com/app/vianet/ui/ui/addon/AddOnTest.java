@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.app.vianet.AppRunner;
@@ -41,9 +42,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-/** Add-on (issue 9): from the dashboard's add-on tile to MoMo top-up, Video on demand and Shemaroo, paid with eSewa/Khalti. */
+/** Add-on: from the dashboard's add-on tile to MoMo top-up, Video on demand and Shemaroo, paid with eSewa/Khalti. */
 @RunWith(RobolectricTestRunner.class)
 public class AddOnTest {
 
@@ -76,7 +78,7 @@ public class AddOnTest {
         for (int i = 0; i < 3; i++) {
             click(addOn, entries[i]);
             assertEquals(screens[i], top().getTag());
-            assertEquals(entries[i], ((androidx.appcompat.widget.Toolbar) top().getView().findViewById(R.id.toolbar)).getTitle());
+            assertEquals(entries[i], ((Toolbar) top().getView().findViewById(R.id.toolbar)).getTitle());
         }
     }
 
@@ -203,7 +205,7 @@ public class AddOnTest {
     }
 
     private Fragment top() {
-        java.util.List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
+        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
         return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
     }
 

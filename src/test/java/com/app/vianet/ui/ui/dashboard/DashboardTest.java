@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-/** Dashboard jobs (issue 6), each through MainActivity as the app starts it, against the stand-in. */
+/** Dashboard jobs, each through MainActivity as the app starts it, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DashboardTest {

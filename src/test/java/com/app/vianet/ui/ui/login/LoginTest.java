@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.app.vianet.AppRunner;
 import com.app.vianet.R;
+import com.app.vianet.data.DataManager;
 import com.app.vianet.data.db.model.ServiceList;
 import com.app.vianet.ui.ui.main.MainActivity;
 import com.app.vianet.ui.ui.splash.SplashActivity;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Start and login (issue 4): Splash → Login → Main with the drawer and services from the stand-in. */
+/** Start and login: Splash → Login → Main with the drawer and services from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -73,6 +74,6 @@ public class LoginTest {
         AppRunner.idleUntil(() -> "Invalid login or password".equals(ShadowToast.getTextOfLatestToast()), "server's message");
         assertFalse(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());
-        assertEquals(0, AppRunner.dataManager().getCustomerLoggedInMode());
+        assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.getType(), AppRunner.dataManager().getCustomerLoggedInMode());
     }
 }

@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Main screen jobs (issue 5): navigation and highlight, badge, version check, support, exit, back, connection, push token. */
+/** Main screen jobs: navigation and highlight, badge, version check, support, exit, back, connection, push token. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -156,7 +156,7 @@ public class MainActivityTest {
         AppRunner.idleUntil(() -> cusId.length() > 0, "drawer data");
 
         click(R.id.lnrcallsupport);
-        assertEquals(101, shadowOf(main).getLastRequestedPermission().requestCode);
+        assertEquals(MainActivity.CALL_PHONE, shadowOf(main).getLastRequestedPermission().requestCode);
         assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE}, shadowOf(main).getLastRequestedPermission().requestedPermissions);
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         click(R.id.lnrcallsupport);

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** New advance renew (issue 10): from the dashboard of a non-"Broadband" customer, against the stand-in. */
+/** New advance renew: from the dashboard of a non-"Broadband" customer, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NewAdvanceRenewTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-/** Pending bills and bill payment with IMEPay (issue 10), from the dashboard shortcut, against the stand-in. */
+/** Pending bills and bill payment with IMEPay, from the dashboard shortcut, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingBillsTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Referral (issue 11): drawer → Referral → add-referral dialog → stored by the stand-in. */
+/** Referral: drawer → Referral → add-referral dialog → stored by the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralTest {
 

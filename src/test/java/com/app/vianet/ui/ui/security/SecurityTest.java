@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.URL;
 import java.time.LocalDate;
 
-/** Security (issue 7, jobs 1-5): details, email/phone/alternative/home updates with OTP, preferred means. */
+/** Security: details, email/phone/alternative/home updates with OTP, preferred means. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings (issue 7, jobs 6-7): app version, clear cache. */
+/** Settings: app version, clear cache. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Support tab (issue 8): tickets and incidents, refresh, filter, add-ticket dialog, ticket detail. */
+/** Support tab: tickets and incidents, refresh, filter, add-ticket dialog, ticket detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
 

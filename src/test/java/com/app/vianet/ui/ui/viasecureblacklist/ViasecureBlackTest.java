@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Black list (issue 11): drawer → Viasecure selection → Viasecure → black list → add-black-list dialog → list updated. */
+/** Black list: drawer → Viasecure selection → Viasecure → black list → add-black-list dialog → list updated. */
 @RunWith(RobolectricTestRunner.class)
 public class ViasecureBlackTest {
 
