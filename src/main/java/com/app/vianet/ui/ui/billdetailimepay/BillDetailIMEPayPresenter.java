@@ -58,8 +58,7 @@ public class BillDetailIMEPayPresenter<V extends BillDetailIMEPayMvpView> extend
                     
                     
                     if (throwable instanceof ANError) {
-                        ANError anError = (ANError) throwable;
-                        handleApiError(anError);
+                        handleApiError((ANError) throwable);
                     }
                 }));
         

@@ -225,8 +225,7 @@ public class MainActivity extends BaseActivity implements MainMvpView {
 
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, MainActivity.class);
-        return intent;
+        return new Intent(context, MainActivity.class);
     }
 
     /**
@@ -309,7 +308,7 @@ public class MainActivity extends BaseActivity implements MainMvpView {
         // another getBroadcast with code 1 and an equal intent refers to the same one.
         PendingIntent pIntent = PendingIntent.getBroadcast(getApplicationContext(), 1, intent, 0);
         AlarmManager alarm = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Wakes up the device in Doze Mode
             alarm.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), pIntent);
         } else {
@@ -638,7 +637,6 @@ public class MainActivity extends BaseActivity implements MainMvpView {
      */
     @Override
     public void startFCMServer() {
-        new GoogleApiAvailability();
         GoogleApiAvailability googleAPI = GoogleApiAvailability.getInstance();
         int result = googleAPI.isGooglePlayServicesAvailable(this);
 
@@ -666,7 +664,7 @@ public class MainActivity extends BaseActivity implements MainMvpView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this,
-                        new String[]{Manifest.permission.CALL_PHONE}, 101);
+                        new String[]{Manifest.permission.CALL_PHONE}, CALL_PHONE);
             } else {
                 Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:015550100"));
@@ -1013,7 +1011,7 @@ public class MainActivity extends BaseActivity implements MainMvpView {
         //check connected or not
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm != null) {
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 Network network = cm.getActiveNetwork();
                 NetworkCapabilities nc = cm.getNetworkCapabilities(network);
                 if (nc != null && nc.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {

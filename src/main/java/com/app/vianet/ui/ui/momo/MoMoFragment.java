@@ -25,6 +25,7 @@ import com.app.vianet.base.BaseFragment;
 import com.app.vianet.data.db.model.ServiceList;
 import com.app.vianet.data.network.model.AddOnPaymentRequestResponse;
 import com.app.vianet.di.component.ActivityComponent;
+import com.app.vianet.ui.ui.advancerenew.AdapterServiceList;
 import com.app.vianet.ui.ui.main.MainActivity;
 import com.esewa.android.sdk.payment.ESewaConfiguration;
 import com.esewa.android.sdk.payment.ESewaPayment;
@@ -109,9 +110,9 @@ public class MoMoFragment extends BaseFragment implements MoMoMvpView {
 
     @Override
     public void getServiceList(List<ServiceList> serviceLists) {
-        final com.app.vianet.ui.ui.advancerenew.AdapterServiceList dataAdapter;
+        final AdapterServiceList dataAdapter;
         //set the spinners adapter to the previously created one.
-        dataAdapter = new com.app.vianet.ui.ui.advancerenew.AdapterServiceList(spnr_service.getContext(), android.R.layout.simple_spinner_dropdown_item, serviceLists);
+        dataAdapter = new AdapterServiceList(spnr_service.getContext(), android.R.layout.simple_spinner_dropdown_item, serviceLists);
         spnr_service.setAdapter(dataAdapter);
         spnr_service.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -153,7 +154,7 @@ public class MoMoFragment extends BaseFragment implements MoMoMvpView {
             startActivityForResult(intent, REQUEST_CODE_PAYMENT);
 
         } else {
-            Log.d(TAG, "getPaymentRequestResponse: " + "khalti ");
+            Log.d(TAG, "getPaymentRequestResponse: khalti ");
             float fl = Float.parseFloat(rate);
             Long l = (long) (fl * 100);
             Config.Builder builder = new Config.Builder(paymentRequestResponse.getGateway().getKhalti().getPublic_key(), pid, "MoMo Top Up", l, new OnCheckOutListener() {
