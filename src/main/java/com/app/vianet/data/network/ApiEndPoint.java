@@ -7,9 +7,9 @@ package com.app.vianet.data.network;
  */
 public final class ApiEndPoint {
     /**
-     * Endpoints under globalapp (this one and lines 78, 101, 102, 104) share the suffix but sit
-     * under a different path segment from the androidapp ones. Moving a constant between the two
-     * changes which server path is hit.
+     * Endpoints under globalapp (this one, GET_PROMOTIONAL_IMAGE_AND_LINK, VERIFY_REGISTRATION,
+     * SEND_FCM_TOKEN and SERVER_LOGIN) share the suffix but sit under a different path segment
+     * from the androidapp ones. Moving a constant between the two changes which server path is hit.
      */
     public static final String ENDPOINT_VERSION = "https://api.isp.example/customerapiv3/globalapp/getandroidversion/VIA-API-KEY/appvendor/format/json";
     /**
@@ -56,13 +56,13 @@ public final class ApiEndPoint {
     public static final String ENDPOINT_BILLINGS = "https://api.isp.example/customerapiv3/androidapp/billingdetails/VIA-API-KEY/appvendor/format/json";
     public static final String ENDPOINT_ADD_TICKET = "https://api.isp.example/customerapiv3/androidapp/addticket/VIA-API-KEY/appvendor/format/json";
     /**
-     * Points at tickettypenew, not a plain tickettype path. The IPTV variant on line 36 follows
-     * the same pattern.
+     * Points at tickettypenew, not a plain tickettype path. The IPTV variant,
+     * GET_IPTV_TICKET_TYPE, follows the same pattern.
      */
     public static final String ENDPOINT_GET_TICKET_TYPE = "https://api.isp.example/customerapiv3/androidapp/tickettypenew/VIA-API-KEY/appvendor/format/json";
     /**
-     * Payment flows come in request/process pairs: this with line 33, line 53 with 54, and line 55
-     * with 56. Change a pair together.
+     * Payment flows come in request/process pairs: this with PAYMENT_PROCESS, and the
+     * POSTPAID_PAYMENT_* and SERVICE_PAYMENT_* pairs below. Change a pair together.
      */
     public static final String ENDPOINT_PAYMENT_REQUEST = "https://api.isp.example/customerapiv3/androidapp/payment_request/VIA-API-KEY/appvendor/format/json";
     public static final String ENDPOINT_RENEWOPTIONS = "https://api.isp.example/customerapiv3/androidapp/renewoptions/VIA-API-KEY/appvendor/format/json";
@@ -94,7 +94,7 @@ public final class ApiEndPoint {
     public static final String ENDPOINT_CANCEL_IPTV_ORDERS = "https://api.isp.example/customerapiv3/androidapp/cancelIptvOrder/VIA-API-KEY/appvendor/format/json";
     /**
      * The constant names and paths cross over. POSTPAID_PAYMENT_* use
-     * servicepaymentrequest/servicePaymentProcess, while SERVICE_PAYMENT_* on lines 55-56 use
+     * servicepaymentrequest/servicePaymentProcess, while SERVICE_PAYMENT_* use
      * renewpaymentrequest/renewPaymentProcess.
      */
     public static final String ENDPOINT_POSTPAID_PAYMENT_REQUEST = "https://api.isp.example/customerapiv3/androidapp/servicepaymentrequest/VIA-API-KEY/appvendor/format/json";
@@ -154,7 +154,7 @@ public final class ApiEndPoint {
     public static final String ENDPOINT_CLAIM_REFERRAL_POINT = "https://api.isp.example/customerapiv3/androidapp/claimReferralPoints/VIA-API-KEY/appvendor/format/json";
 
     /**
-     * UPDATE_EMAIL maps to securityEmailSend, and GET_USER_DETAILS on line 100 maps to
+     * UPDATE_EMAIL maps to securityEmailSend, and GET_USER_DETAILS below maps to
      * securityData.
      */
     public static final String ENDPOINT_UPDATE_EMAIL = "https://api.isp.example/customerapiv3/androidapp/securityEmailSend/VIA-API-KEY/appvendor/format/json";

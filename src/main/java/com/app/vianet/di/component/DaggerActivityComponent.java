@@ -618,8 +618,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private final ApplicationComponent applicationComponent;
 
   /**
-   * One field for the whole class, not one per screen. Every binding that needs a DataManager has
-   * to use this same field.
+   * One field for the whole class, not one per screen. Every provider binding that needs a
+   * DataManager uses this same field.
    */
   private Provider<DataManager> getDataManagerProvider;
 
@@ -1208,7 +1208,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private AddReferralMvpPresenter<AddReferralMvpView>
       getAddReferralMvpPresenterOfAddReferralMvpView() {
-    // The add referral binding is separate from the referral screen's binding, so the two dialogs
+    // The add referral binding is separate from the referral screen's binding, so the two screens
     // never receive the same presenter object from this component.
     return ActivityModule_ProvideAddReferralPresenterFactory.provideAddReferralPresenter(
         activityModule, getAddReferralPresenterOfAddReferralMvpView());
@@ -2296,7 +2296,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
   /**
-   * PromotionActivity is the only screen here that takes a second dependency. The presenter is set
+   * PromotionActivity is the only activity here that takes a second dependency. The presenter is set
    * first, then the adapter.
    */
   private PromotionActivity injectPromotionActivity(PromotionActivity instance) {
@@ -2602,7 +2602,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * This is the only activity among the targets; all other inject methods fill fragments or
+   * This target is an activity; most other inject methods fill fragments or
    * dialogs.
    */
   private InstallationDetailActivity injectInstallationDetailActivity(
@@ -2827,7 +2827,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   /**
-   * Dialog presenters come from a get...() method of this class rather than a stored Provider.
+   * Most dialog presenters come from a get...() method of this class rather than a stored Provider.
    * Each injection therefore calls that method again.
    */
   private IptvBillingDetailDialog injectIptvBillingDetailDialog(
